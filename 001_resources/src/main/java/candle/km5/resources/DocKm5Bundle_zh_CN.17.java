@@ -1,0 +1,146 @@
+package candle.km5.resources;
+import candle.kjr.util.Versioned;
+import java.util.ResourceBundle;
+
+/**
+ * Simplified Chinese text for the KM5 WLM extended LPAR table. The _zh_CN suffix on the class name
+ * is what lets ResourceBundle lookup pick this class for the zh_CN locale, so the class name must
+ * not change.
+ */
+public class DocKm5Bundle_zh_CN extends ResourceBundle
+		implements Versioned {
+
+	// Key-to-text table for the WLM extended LPAR resource entries.
+	public Object[][] _oM59() {
+		// Each row is a key and its display text. A key ending in .ENUM.<n> gives the label shown
+		// for raw value n of that attribute, so GOALIMP value 3 shows as 中. A value with no ENUM
+		// row for its attribute has no label here. The \n in texts breaks column headings across
+		// lines. Labels marked 1024 毫秒 or 128 毫秒 name the unit the raw value is counted in.
+		Object[][] contents = new Object[][] {
+
+				{ "TABLE.KM5WLMEL.OBJECT", "KM5 WLM EXT LPAR" },
+				
+				{ "KM5WLMEL.ORIGINNODE", "受管\n系统"},
+				{ "KM5WLMEL.PLEXNAME",	"综合系统\n名称"},
+				{ "KM5WLMEL.SMFID", "SMFID"},
+				{ "KM5WLMEL.LPARNAME", "LPAR\n名称"},
+				{ "KM5WLMEL.CLSNAME", "类\n名称"},
+				{ "KM5WLMEL.CLSTYPE", "类\n类型"},
+				{ "KM5WLMEL.WRKLDNAME", "工作负载"},
+				{ "KM5WLMEL.RESGRPNAME", "资源\n组"},
+				{ "KM5WLMEL.PERIODNUM", "周期"},
+				{ "KM5WLMEL.SUSTOT", "服务\n单元\n总数"},
+				{ "KM5WLMEL.USINGSTOT", "使用\n样本\n总数"},
+				{ "KM5WLMEL.DELAYSTOT", "延迟\n样本\n总数"},
+				{ "KM5WLMEL.CPUSUSTOT",	"CPU\n服务\n单元数"},
+				{ "KM5WLMEL.CPUUSETOT",	"CPU\n使用\n样本数"},
+				{ "KM5WLMEL.CPUDLYTOT", "CPU\n延迟\n样本数"},
+				{ "KM5WLMEL.ZPSUSTOT", "zIIP\n服务\n单元数"},
+				{ "KM5WLMEL.ZPCPSUSTOT", "zIIP 占用 CP\n服务\n单元数"},
+				{ "KM5WLMEL.ZPUSETOT", "zIIP 使用\n样本数"},
+				{ "KM5WLMEL.ZPCPUSETOT", "zIIP 占用 CP\n使用\n样本数"},
+				{ "KM5WLMEL.ZPDLYTOT", "zIIP\n延迟\n样本数"},
+				{ "KM5WLMEL.TRNSTOT", "事务\n总数"},
+				{ "KM5WLMEL.TRNSEXTIM", "事务执行\n时间（1024 毫秒）"},
+				{ "KM5WLMEL.TRNSQTIM", "事务排队\n时间（1024 毫秒）"},
+				{ "KM5WLMEL.TRNSELTM", "事务耗用\n时间（1024 毫秒）"},
+				{ "KM5WLMEL.SUBSACTTOT", "子系统\n活动样本数"},
+				{ "KM5WLMEL.SUBSACTTOT.ENUM.-1", "不可用"},
+				{ "KM5WLMEL.SUBSDLYTOT", "子系统\n延迟\n样本数"},
+				{ "KM5WLMEL.SUBSDLYTOT.ENUM.-1", "不可用"},
+				{ "KM5WLMEL.MSOSUSTOT",	"MSO 服务\n单元数"},
+				{ "KM5WLMEL.SRBSUSTOT",	"SRB 服务\n单元数"},
+				{ "KM5WLMEL.DASDUSETOT", "DASD\n使用\n样本数"},
+				{ "KM5WLMEL.DASDDLYTOT", "DASD\n延迟\n样本数"},
+				{ "KM5WLMEL.IOSUSTOT", "I/O\n服务\n单元数"},
+				{ "KM5WLMEL.IOCONNTIM",	"I/O 连接\n时间\n（128 毫秒）"},
+				{ "KM5WLMEL.IODISCTIM",	"I/O 断开连接\n时间\n（128 毫秒）"},
+				{ "KM5WLMEL.IORESPTIM",	"I/O 响应\n时间\n（128 毫秒）"},
+				{ "KM5WLMEL.GOALDUR",	"目标\n持续时间"},
+				{ "KM5WLMEL.GOALDUR.ENUM.-1",	"不可用"},
+				{ "KM5WLMEL.GOALDUR.ENUM.-2",	"混合"},
+				{ "KM5WLMEL.GOALIMP",   "目标\n重要性"},
+				{ "KM5WLMEL.GOALIMP.ENUM.-2",   "混合"},
+				{ "KM5WLMEL.GOALIMP.ENUM.0",   "不可用"},
+				{ "KM5WLMEL.GOALIMP.ENUM.1",   "最高"},
+				{ "KM5WLMEL.GOALIMP.ENUM.2",   "高"},
+				{ "KM5WLMEL.GOALIMP.ENUM.3",   "中"},
+				{ "KM5WLMEL.GOALIMP.ENUM.4",   "低"},
+				{ "KM5WLMEL.GOALIMP.ENUM.5",   "最低"},
+				{ "KM5WLMEL.GOALPCT", "目标\n百分比"},
+				{ "KM5WLMEL.GOALTYPE", "目标\n类型"},
+				{ "KM5WLMEL.GOALTYPE.ENUM.-1", "不可用"},
+				{ "KM5WLMEL.GOALTYPE.ENUM.-2", "混合"},
+				{ "KM5WLMEL.GOALUNIT", "目标\n单位"},
+				{ "KM5WLMEL.GOALUNIT.ENUM.0", "未知"},
+				{ "KM5WLMEL.GOALUNIT.ENUM.1", "毫秒"},
+				{ "KM5WLMEL.GOALUNIT.ENUM.2", "秒"},
+				{ "KM5WLMEL.GOALUNIT.ENUM.3", "分钟"},
+				{ "KM5WLMEL.GOALUNIT.ENUM.4", "小时"},
+				{ "KM5WLMEL.GOALUNIT.ENUM.5", "T 单位"},
+				{ "KM5WLMEL.GOALUNIT.ENUM.6", "微秒"},
+				{ "KM5WLMEL.GOALVALUE", "目标\n值"},
+				{ "KM5WLMEL.GOALVALUE.ENUM.-1", "不可用"},
+				{ "KM5WLMEL.GOALVALUE.ENUM.-2", "混合"},
+				{ "KM5WLMEL.IOTOTAL", "I/O\n总计"},
+				{ "KM5WLMEL.IOWAIT128", "I/O 等待\n时间\n（128 毫秒）"},
+				{ "KM5WLMEL.IOIOSQ128", "I/O IOSQ\n时间\n（128 毫秒）"}, 
+				{ "KM5WLMEL.JEADT1024", "作业亲缘关系\n时间\n（1024 毫秒）"},
+				{ "KM5WLMEL.JECVT1024", "作业转换器\n时间\n1024 毫秒）"},
+				{ "KM5WLMEL.JEIQT1024", "作业不合格\n时间\n（1024 毫秒）"},
+				{ "KM5WLMEL.JEQDT1024", "作业排队\n时间\n（1024 毫秒）"},
+				{ "KM5WLMEL.RESPBKT1",	"响应\n存储区\n1"},
+				{ "KM5WLMEL.RESPBKT1.ENUM.-1", "不可用"},
+				{ "KM5WLMEL.RESPBKT2",	"响应\n存储区\n2"},
+				{ "KM5WLMEL.RESPBKT2.ENUM.-1", "不可用"},
+				{ "KM5WLMEL.RESPBKT3",	"响应\n存储区\n3"},
+				{ "KM5WLMEL.RESPBKT3.ENUM.-1", "不可用"},
+				{ "KM5WLMEL.RESPBKT4",	"响应\n存储区\n4"},
+				{ "KM5WLMEL.RESPBKT4.ENUM.-1", "不可用"},
+				{ "KM5WLMEL.RESPBKT5",	"响应\n存储区\n5"},
+				{ "KM5WLMEL.RESPBKT5.ENUM.-1", "不可用"},
+				{ "KM5WLMEL.RESPBKT6",	"响应\n存储区\n6"},
+				{ "KM5WLMEL.RESPBKT6.ENUM.-1", "不可用"},
+				{ "KM5WLMEL.RESPBKT7",	"响应\n存储区\n7"},
+				{ "KM5WLMEL.RESPBKT7.ENUM.-1", "不可用"},
+				{ "KM5WLMEL.RESPBKT8",	"响应\n存储区\n8"},
+				{ "KM5WLMEL.RESPBKT8.ENUM.-1", "不可用"},
+				{ "KM5WLMEL.RESPBKT9",	"响应\n存储区\n9"},
+				{ "KM5WLMEL.RESPBKT9.ENUM.-1", "不可用"},
+				{ "KM5WLMEL.RESPBKT10",	"响应\n存储区\n10"},
+				{ "KM5WLMEL.RESPBKT10.ENUM.-1", "不可用"},
+				{ "KM5WLMEL.RESPBKT11",	"响应\n存储区\n11"},
+				{ "KM5WLMEL.RESPBKT11.ENUM.-1", "不可用"},
+				{ "KM5WLMEL.RESPBKT12",	"响应\n存储区\n12"},
+				{ "KM5WLMEL.RESPBKT12.ENUM.-1", "不可用"},
+				{ "KM5WLMEL.RESPBKT13",	"响应\n存储区\n13"},
+				{ "KM5WLMEL.RESPBKT13.ENUM.-1", "不可用"},
+				{ "KM5WLMEL.RESPBKT14",	"响应\n存储区\n14"},
+				{ "KM5WLMEL.RESPBKT14.ENUM.-1", "不可用"},
+				{ "KM5WLMEL.RESPT1024",	"响应\n时间\n（1024 毫秒）"},
+				{ "KM5WLMEL.RESPT1024.ENUM.-1", "不可用"},
+				{ "KM5WLMEL.TSSAMPLES",	"子系统\n样本\n总数"},
+				{ "KM5WLMEL.TSSAMPLES.ENUM.-1", "不可用"},
+				{ "KM5WLMEL.TRANCMPL", "事务\n完成数"},
+				{ "KM5WLMEL.TRANCMPL.ENUM.-1", "不可用"},
+				{ "KM5WLMEL.TRANIGOAL",	"达\n标\n事务数"},
+				{ "KM5WLMEL.TRANIGOAL.ENUM.-1", "不可用"},
+				{ "KM5WLMEL.VELOCMODE", "速度\n方式"},
+				{ "KM5WLMEL.VELOCMODE.ENUM.-1",	"不可用"},
+				{ "KM5WLMEL.SAMPINTVL",	"时间\n间隔"},
+				{ "KM5WLMEL.ZAAPDELAYC",	"zAAP 延迟\n样本数"},
+				{ "KM5WLMEL.ZAAPONCPSU", "zAAP 占用 CP\n服务\n单元数"},
+				{ "KM5WLMEL.ZAAPONCPUC", "zAAP 占用 CP\n使用\n样本数"},
+				{ "KM5WLMEL.ZAAPSU", "zAAP\n服务\n单元数"},
+				{ "KM5WLMEL.ZAAPUSING",	"zAAP\n使用\n样本数"},
+				{ "KM5WLMEL.ACTHOST", "实际\n主机"},
+				{ "KM5WLMEL.ACTHOST.ENUM.-1",	"不可用"},
+				{ "KM5WLMEL.PERFINDEX", "性能\n指标"},
+				{ "KM5WLMEL.PERFINDEX.ENUM.-1",	"不可用"},
+		};
+		// A new array is built on every call, so a caller can change the returned rows without
+		// affecting the next caller.
+		return contents;
+	}
+
+}

@@ -1,0 +1,213 @@
+package candle.km5.resources;
+import candle.kjr.util.Versioned;
+import java.util.ResourceBundle;
+
+public class DocKm5Bundle_zh_TW extends ResourceBundle implements Versioned {
+
+    /**
+     * Rows for the KM5JES table. A new array is built on every call, so a caller that edits the
+     * returned array does not change what later calls get.
+     */
+    public Object[][] _oM55() {
+        // The ENUM suffixes are the raw codes as text. P, T and V share one label, and Q, U and W
+        // share another. Changing one member of a group alone makes codes that now read the same
+        // show different text. Lookup is by the exact key string, so a code with no row here has
+        // no text in this table.
+        Object[][] contents = {
+                { "TABLE.KM5JES.OBJECT", "KM5 JES \u8cc7\u8a0a" },
+                { "KM5JES.ORIGINNODE", "\u53d7\u7ba1\u7406\n\u7cfb\u7d71" },
+                { "KM5JES.LPNAME", "LPAR\n\u540d\u7a31" },
+                { "KM5JES.JESRTYPE", "\u4f5c\u696d\u985e\u578b" },
+                { "KM5JES.JESRTYPE.ENUM.P", "\u4e3b\u8981" },
+                { "KM5JES.JESRTYPE.ENUM.Q", "\u6b21\u8981" },
+                { "KM5JES.JESRTYPE.ENUM.T", "\u4e3b\u8981" },
+                { "KM5JES.JESRTYPE.ENUM.U", "\u6b21\u8981" },
+                { "KM5JES.JESRTYPE.ENUM.V", "\u4e3b\u8981" },
+                { "KM5JES.JESRTYPE.ENUM.W", "\u6b21\u8981" },
+                { "KM5JES.JESNAME", "JES \u540d\u7a31" },
+                { "KM5JES.TGNUM", "\u78c1\u8ecc\n\u7fa4\u7d44\n\u7e3d\u8a08" },
+                { "KM5JES.TGUSE", "\u5df2\u7528\u78c1\u8ecc\n\u7fa4\u7d44\u7e3d\u8a08" },
+                { "KM5JES.TGPCT", "\u78c1\u8ecc\u7fa4\u7d44\n\u767e\u5206\u6bd4\u7e3d\u8a08" },
+                { "KM5JES.TRKNUM", "\u78c1\u8ecc\n\u7e3d\u8a08" },
+                { "KM5JES.TRKUSE", "\u5df2\u7528\u78c1\u8ecc\n\u7e3d\u8a08" },
+                { "KM5JES.TRKPCT", "\u78c1\u8ecc\n\u767e\u5206\u6bd4\u7e3d\u8a08" },
+                { "KM5JES.ATGNUM", "\u4f5c\u7528\u4e2d\n\u78c1\u8ecc\n\u7fa4\u7d44\u6578" },
+                { "KM5JES.ATGUSE", "\u5df2\u7528\u4f5c\u7528\u4e2d\n\u78c1\u8ecc\u7fa4\u7d44\u6578" },
+                { "KM5JES.ATGPCT", "\u4f5c\u7528\u4e2d\u78c1\u8ecc\n\u7fa4\u7d44\u767e\u5206\u6bd4" },
+                { "KM5JES.ATRKNUM", "\u4f5c\u7528\u4e2d\n\u78c1\u8ecc\u6578" },
+                { "KM5JES.ATRKUSE", "\u5df2\u7528\u4f5c\u7528\u4e2d\n\u78c1\u8ecc\u6578" },
+                { "KM5JES.ATRKPCT", "\u4f5c\u7528\u4e2d\n\u78c1\u8ecc\u767e\u5206\u6bd4" },
+                { "KM5JES.PCOUNT", "\u5206\u5272\u5340\n\u8a08\u6578" },
+                { "KM5JES.ECOUNT", "\u5ef6\u4f38\u7bc4\u570d\n\u8a08\u6578" },
+                { "KM5JES.PARTNUM", "\u5206\u5272\u5340\n\u6578\u76ee" },
+                { "KM5JES.PARTID", "\u5206\u5272\u5340\n\u540d\u7a31" },
+                { "KM5JES.PTGNUM", "\u90e8\u5206\n\u78c1\u8ecc\n\u7fa4\u7d44\u6578" },
+                { "KM5JES.PTGUSE", "\u5df2\u7528\n\u90e8\u5206\n\u78c1\u8ecc\u7fa4\u7d44\u6578" },
+                { "KM5JES.PTGPCT", "\u90e8\u5206\n\u78c1\u8ecc\n\u7fa4\u7d44\u767e\u5206\u6bd4" },
+                { "KM5JES.PTNUM", "\u90e8\u5206\n\u78c1\u8ecc\u6578" },
+                { "KM5JES.PTUSE", "\u5df2\u7528\n\u90e8\u5206\u78c1\u8ecc\u6578" },
+                { "KM5JES.PTPCT", "\u90e8\u5206\n\u78c1\u8ecc\u767e\u5206\u6bd4" },
+                { "KM5JES.PATGNUM", "\u4f5c\u7528\u4e2d\n\u78c1\u8ecc\n\u7fa4\u7d44\u6578" },
+                { "KM5JES.PATGUSE", "\u5df2\u7528\n\u4f5c\u7528\u4e2d\n\u78c1\u8ecc\u7fa4\u7d44\u6578" },
+                { "KM5JES.PATGPCT", "\u4f5c\u7528\u4e2d\n\u78c1\u8ecc\n\u7fa4\u7d44\u767e\u5206\u6bd4" },
+                { "KM5JES.PATRACKS", "\u5206\u5272\u5340\n\u78c1\u8ecc\u6578" },
+                { "KM5JES.PATRACKU", "\u5df2\u7528\n\u5206\u5272\u5340\n\u78c1\u8ecc\u6578" },
+                { "KM5JES.PATRACKPCT", "\u5206\u5272\u5340\n\u78c1\u8ecc\n\u767e\u5206\u6bd4" },
+                { "KM5JES.PEXTNUM", "\u5206\u5272\u5340\n\u5ef6\u4f38\u7bc4\u570d\u6578" },
+                { "KM5JES.VJES3PNAME", "\u5206\u5272\u5340\n\u540d\u7a31" },
+                { "KM5JES.VEXTSTATUS", "\u5ef6\u4f38\u7bc4\u570d\n\u72c0\u614b" },
+                { "KM5JES.VEXTID", "\u5ef6\u4f38\u7bc4\u570d\nID" },
+                { "KM5JES.VDSNAME", "\u8cc7\u6599\u96c6\n\u540d\u7a31" },
+                { "KM5JES.VTGNUM", "\u78c1\u8ecc\n\u7fa4\u7d44\u6578" },
+                { "KM5JES.VTGUSE", "\u5df2\u7528\n\u78c1\u8ecc\n\u7fa4\u7d44\u6578" },
+                { "KM5JES.VTGPCT", "\u78c1\u8ecc\n\u7fa4\u7d44\n\u767e\u5206\u6bd4" },
+                { "KM5JES.VTRKNUM", "\u78c1\u8ecc\n\u7e3d\u8a08" },
+                { "KM5JES.VTRKUSE", "\u5df2\u7528\n\u78c1\u8ecc\n\u7e3d\u8a08" },
+                { "KM5JES.VTRKPCT", "\u78c1\u8ecc\n\u7e3d\u8a08\n\u767e\u5206\u6bd4" },
+                { "KM5JES.VTRKCYL", "\u6bcf\u500b\u9031\u671f\n\u78c1\u8ecc\u6578" },
+                { "KM5JES.VTRKREC", "\u6bcf\u500b\u78c1\u8ecc\n\u8a18\u9304\u6578" },
+                { "KM5JES.VTRKGRP", "\u6bcf\u500b\u7fa4\u7d44\n\u78c1\u8ecc\u6578" },
+                { "KM5JES.VEXTNUM", "\u5ef6\u4f38\u7bc4\u570d\n\u6578\u76ee" },
+                { "KM5JES.VTRKLOW", "\u78c1\u8ecc\n\u4f4e" },
+                { "KM5JES.VTRKHIGH", "\u78c1\u8ecc\n\u9ad8" } };
+
+        return contents;
+    }
+
+    /**
+     * Rows for the KM5PCIEH table. It uses the same key scheme as _oM55 and also builds a fresh
+     * array per call.
+     */
+    public Object[][] _oM56() {
+        // Numeric codes appear in the keys as decimal text with the sign included. A raw -1
+        // therefore matches "...ENUM.-1", never "...ENUM.1", and the two must not be merged. Every
+        // -1 row here carries the same text, and the -2 rows of FCNTYPE and FCNSTATUS share
+        // another. Columns such as FCNID, FCNJOBNAME, PNETID1 or PORTID have no ENUM rows, so none
+        // of their values is mapped to text. RMFSTAT only has rows for 1 to 3.
+        Object[][] contents = {
+                { "TABLE.KM5PCIEH.OBJECT", "PCIE \u6b77\u7a0b\u6d3b\u52d5" },
+                { "KM5PCIEH.ORIGINNODE", "\u53d7\u7ba1\u7406\n\u7cfb\u7d71" },
+                { "KM5PCIEH.SMFID", "SMF ID" },
+                { "KM5PCIEH.FCNID", "\u529f\u80fd\nID" },
+                { "KM5PCIEH.FCNCHID", "\u529f\u80fd\nCHID" },
+                { "KM5PCIEH.FCNTYPE", "\u529f\u80fd\n\u985e\u578b" },
+                { "KM5PCIEH.FCNTYPE.ENUM.-1", "\u7121\u6cd5\u4f7f\u7528" },
+                { "KM5PCIEH.FCNTYPE.ENUM.-2", "\u4e0d\u660e" },
+                { "KM5PCIEH.FCNTYPE.ENUM.1", "\u786c\u9ad4\u52a0\u901f\u5668" },
+                { "KM5PCIEH.FCNTYPE.ENUM.2", "zEDC \u8cc7\u6599\u58d3\u7e2e" },
+                { "KM5PCIEH.FCNTYPE.ENUM.3", "RoCE/RoCE Express" },
+                { "KM5PCIEH.FCNTYPE.ENUM.4", "RoCE Express 2" },
+                { "KM5PCIEH.FCNTYPE.ENUM.5", "SMC Direct Over ISM" },
+                { "KM5PCIEH.FCNTYPE.ENUM.6", "zHyperLink" },
+                { "KM5PCIEH.FCNJOBNAME", "\u529f\u80fd\n\u4f5c\u696d\u540d\u7a31" },
+                { "KM5PCIEH.FCNASID", "\u529f\u80fd\nASID" },
+                { "KM5PCIEH.FCNASID.ENUM.-1", "\u7121\u6cd5\u4f7f\u7528" },
+                { "KM5PCIEH.FCNSTATUS", "\u529f\u80fd\n\u72c0\u614b" },
+                { "KM5PCIEH.FCNSTATUS.ENUM.-1", "\u7121\u6cd5\u4f7f\u7528" },
+                { "KM5PCIEH.FCNSTATUS.ENUM.-2", "\u4e0d\u660e" },
+                { "KM5PCIEH.FCNSTATUS.ENUM.1", "\u5df2\u914d\u7f6e" },
+                { "KM5PCIEH.FCNSTATUS.ENUM.2", "\u89e3\u9664\u914d\u7f6e\u64f1\u7f6e" },
+                { "KM5PCIEH.FCNSTATUS.ENUM.3", "\u932f\u8aa4" },
+                { "KM5PCIEH.FCNSTATUS.ENUM.4", "\u5df2\u89e3\u9664\u914d\u7f6e" },
+                { "KM5PCIEH.ALLOCDATE", "\u914d\u7f6e\n\u65e5\u671f" },
+                { "KM5PCIEH.ALLOCTIME", "\u914d\u7f6e\n\u6642\u9593" },
+                { "KM5PCIEH.ALLOCTIMEP", "\u914d\u7f6e\n\u6642\u9593\n\u767e\u5206\u6bd4" },
+                { "KM5PCIEH.ALLOCTIMEP.ENUM.-1", "\u7121\u6cd5\u4f7f\u7528" },
+                { "KM5PCIEH.PCILOADRT", "PCI\n\u8f09\u5165\n\u7387" },
+                { "KM5PCIEH.PCILOADRT.ENUM.-1", "\u7121\u6cd5\u4f7f\u7528" },
+                { "KM5PCIEH.PCISTORRT", "PCI\n\u5132\u5b58\n\u7387" },
+                { "KM5PCIEH.PCISTORRT.ENUM.-1", "\u7121\u6cd5\u4f7f\u7528" },
+                { "KM5PCIEH.PCISTORBRT", "PCI\n\u5132\u5b58\n\u5c01\u9396\n\u7387" },
+                { "KM5PCIEH.PCISTORBRT.ENUM.-1", "\u7121\u6cd5\u4f7f\u7528" },
+                { "KM5PCIEH.PCIREFRRT", "PCI\n\u91cd\u65b0\u6574\u7406\n\u7387" },
+                { "KM5PCIEH.PCIREFRRT.ENUM.-1", "\u7121\u6cd5\u4f7f\u7528" },
+                { "KM5PCIEH.TRREADRT", "\u50b3\u9001\n\u8b80\u53d6\n\u7387" },
+                { "KM5PCIEH.TRREADRT.ENUM.-1", "\u7121\u6cd5\u4f7f\u7528" },
+                { "KM5PCIEH.TRWRITRT", "\u50b3\u9001\n\u5beb\u5165\n\u7387" },
+                { "KM5PCIEH.TRWRITRT.ENUM.-1", "\u7121\u6cd5\u4f7f\u7528" },
+                { "KM5PCIEH.PACKRCVRT", "\u5c01\u5305\n\u63a5\u6536\n\u7387" },
+                { "KM5PCIEH.PACKRCVRT.ENUM.-1", "\u7121\u6cd5\u4f7f\u7528" },
+                { "KM5PCIEH.PACKXMITRT", "\u5c01\u5305\nXmit\n\u7387" },
+                { "KM5PCIEH.PACKXMITRT.ENUM.-1", "\u7121\u6cd5\u4f7f\u7528" },
+                { "KM5PCIEH.DMAASCNT", "DMA\nAS\n\u8a08\u6578" },
+                { "KM5PCIEH.DMAASCNT.ENUM.-1", "\u7121\u6cd5\u4f7f\u7528" },
+                { "KM5PCIEH.HWAWKUNIT", "\u5de5\u4f5c\n\u55ae\u5143\n\u7387" },
+                { "KM5PCIEH.HWAWKUNIT.ENUM.-1", "\u7121\u6cd5\u4f7f\u7528" },
+                { "KM5PCIEH.HWAADPTUTL", "\u914d\u63a5\u5361\n\u4f7f\u7528\u7387" },
+                { "KM5PCIEH.HWAADPTUTL.ENUM.-1", "\u7121\u6cd5\u4f7f\u7528" },
+                { "KM5PCIEH.HWAAPPTYPE", "\u61c9\u7528\u7a0b\u5f0f\n\u985e\u578b" },
+                { "KM5PCIEH.HWATRRT", "\u786c\u9ad4\n\u50b3\u9001\n\u901f\u7387" },
+                { "KM5PCIEH.HWATRRT.ENUM.-1", "\u7121\u6cd5\u4f7f\u7528" },
+                { "KM5PCIEH.HWARQEXTM", "\u8981\u6c42\n\u57f7\u884c\n\u6642\u9593" },
+                { "KM5PCIEH.HWARQEXTM.ENUM.-1", "\u7121\u6cd5\u4f7f\u7528" },
+                { "KM5PCIEH.HWARQEXTMS", "\u8981\u6c42\n\u57f7\u884c\n\u6642\u9593\n\u6a19\u6e96\n\u504f\u5dee" },
+                { "KM5PCIEH.HWARQEXTMS.ENUM.-1", "\u7121\u6cd5\u4f7f\u7528" },
+                { "KM5PCIEH.HWARQQTIM", "\u8981\u6c42\n\u4f47\u5217\n\u6642\u9593" },
+                { "KM5PCIEH.HWARQQTIM.ENUM.-1", "\u7121\u6cd5\u4f7f\u7528" },
+                { "KM5PCIEH.HWARQQTIMS", "\u8981\u6c42\n\u8981\u6c42\n\u6642\u9593\n\u6a19\u6e96\n\u504f\u5dee" },
+                { "KM5PCIEH.HWARQQTIMS.ENUM.-1", "\u7121\u6cd5\u4f7f\u7528" },
+                { "KM5PCIEH.HWARQSIZE", "\u8981\u6c42\n\u5927\u5c0f" },
+                { "KM5PCIEH.HWARQSIZE.ENUM.-1", "\u7121\u6cd5\u4f7f\u7528" },
+                { "KM5PCIEH.HWACMPRQRT", "\u58d3\u7e2e\n\u8981\u6c42\n\u7387" },
+                { "KM5PCIEH.HWACMPRQRT.ENUM.-1", "\u7121\u6cd5\u4f7f\u7528" },
+                { "KM5PCIEH.HWACMPTHRU", "\u58d3\u7e2e\n\u50b3\u8f38\u91cf" },
+                { "KM5PCIEH.HWACMPTHRU.ENUM.-1", "\u7121\u6cd5\u4f7f\u7528" },
+                { "KM5PCIEH.HWACMPRATI", "\u58d3\u7e2e\n\u6bd4\u4f8b" },
+                { "KM5PCIEH.HWACMPRATI.ENUM.-1", "\u7121\u6cd5\u4f7f\u7528" },
+                { "KM5PCIEH.HWADECRQRT", "\u89e3\u58d3\u7e2e\n\u8981\u6c42\n\u7387" },
+                { "KM5PCIEH.HWADECRQRT.ENUM.-1", "\u7121\u6cd5\u4f7f\u7528" },
+                { "KM5PCIEH.HWADECTHRU", "\u89e3\u58d3\u7e2e\n\u50b3\u8f38\u91cf" },
+                { "KM5PCIEH.HWADECTHRU.ENUM.-1", "\u7121\u6cd5\u4f7f\u7528" },
+                { "KM5PCIEH.HWADECRATI", "\u89e3\u58d3\u7e2e\n\u6bd4\u4f8b" },
+                { "KM5PCIEH.HWADECRATI.ENUM.-1", "\u7121\u6cd5\u4f7f\u7528" },
+                { "KM5PCIEH.HWABUFPSIZ", "\u7de9\u885d\n\u6c60\n\u5927\u5c0f" },
+                { "KM5PCIEH.HWABUFPSIZ.ENUM.-1", "\u7121\u6cd5\u4f7f\u7528" },
+                { "KM5PCIEH.HWABUFPUTL", "\u7de9\u885d\n\u6c60\n\u4f7f\u7528\u7387" },
+                { "KM5PCIEH.HWABUFPUTL.ENUM.-1", "\u7121\u6cd5\u4f7f\u7528" },
+                { "KM5PCIEH.TIMEBUSY", "\u5fd9\u788c\n\u6642\u9593" },
+                { "KM5PCIEH.TIMEBUSY.ENUM.-1", "\u7121\u6cd5\u4f7f\u7528" },
+                { "KM5PCIEH.PNETID1", "\u5be6\u9ad4\n\u7db2\u8def\nID1" },
+                { "KM5PCIEH.PNETID2", "\u5be6\u9ad4\n\u7db2\u8def\nID2" },
+                { "KM5PCIEH.PORTID", "\u57e0\nID" },
+                { "KM5PCIEH.SIOTYPMOD", "\u985e\u578b/\u6a21\u578b" },
+                { "KM5PCIEH.SIOSERNUM", "\u5e8f\n\u865f" },
+                { "KM5PCIEH.SIOLINKID", "\u93c8\u7d50\nID" },
+                { "KM5PCIEH.SIOTIMBSYC", "\u5fd9\u788c\n\u6642\u9593\nCPC" },
+                { "KM5PCIEH.SIOTIMBSYC.ENUM.-1", "\u7121\u6cd5\u4f7f\u7528" },
+                { "KM5PCIEH.SIORQRATE", "\u8981\u6c42\n\u7387" },
+                { "KM5PCIEH.SIORQRATE.ENUM.-1", "\u7121\u6cd5\u4f7f\u7528" },
+                { "KM5PCIEH.SIORQRATEC", "\u8981\u6c42\n\u7387\nCPC" },
+                { "KM5PCIEH.SIORQRATEC.ENUM.-1", "\u7121\u6cd5\u4f7f\u7528" },
+                { "KM5PCIEH.SIOTRRDRTC", "\u50b3\u9001\n\u8b80\u53d6\n\u7387\nCPC" },
+                { "KM5PCIEH.SIOTRRDRTC.ENUM.-1", "\u7121\u6cd5\u4f7f\u7528" },
+                { "KM5PCIEH.SIOTRRDRI", "\u50b3\u9001\n\u8b80\u53d6\n\u6bd4\u4f8b" },
+                { "KM5PCIEH.SIOTRRDRI.ENUM.-1", "\u7121\u6cd5\u4f7f\u7528" },
+                { "KM5PCIEH.SIOTRRDRIC", "\u50b3\u9001\n\u8b80\u53d6\n\u6bd4\u4f8b\nCPC" },
+                { "KM5PCIEH.SIOTRRDRIC.ENUM.-1", "\u7121\u6cd5\u4f7f\u7528" },
+                { "KM5PCIEH.SIOTRWRRTC", "\u50b3\u9001\n\u5beb\u5165\n\u7387\nCPC" },
+                { "KM5PCIEH.SIOTRWRRTC.ENUM.-1", "\u7121\u6cd5\u4f7f\u7528" },
+                { "KM5PCIEH.SIOTRWRRI", "\u50b3\u9001\n\u5beb\u5165\n\u6bd4\u4f8b" },
+                { "KM5PCIEH.SIOTRWRRI.ENUM.-1", "\u7121\u6cd5\u4f7f\u7528" },
+                { "KM5PCIEH.SIOTRWRRIC", "\u50b3\u9001\n\u5beb\u5165\n\u6bd4\u4f8b\nCPC" },
+                { "KM5PCIEH.SIOTRWRRIC.ENUM.-1", "\u7121\u6cd5\u4f7f\u7528" },
+                { "KM5PCIEH.SIOSUCPCT", "\u6210\u529f\n\u767e\u5206\u6bd4" },
+                { "KM5PCIEH.SIOSUCPCT.ENUM.-1", "\u7121\u6cd5\u4f7f\u7528" },
+                { "KM5PCIEH.SIOSUCPCTC", "\u6210\u529f\n\u767e\u5206\u6bd4\nCPC" },
+                { "KM5PCIEH.SIOSUCPCTC.ENUM.-1", "\u7121\u6cd5\u4f7f\u7528" },
+                { "KM5PCIEH.RECETIME", "\u8a18\u9304\n\u7d50\u675f\n\u6642\u9593" },
+                { "KM5PCIEH.RECSTIME", "\u8a18\u9304\n\u958b\u59cb\n\u6642\u9593" },
+                { "KM5PCIEH.SAMPSEC", "\u53d6\u6a23\n\u671f\u9593" },
+                { "KM5PCIEH.RMFSTAT", "RMF\n\u72c0\u614b" },
+                { "KM5PCIEH.RMFSTAT.ENUM.1", "RMF \u8fd1\u671f\u4f5c\u7528\u4e2d\u8a18\u9304" },
+                { "KM5PCIEH.RMFSTAT.ENUM.2", "\u6c92\u6709 RMF PCIE \u5831\u544a\u6d3b\u52d5" },
+                { "KM5PCIEH.RMFSTAT.ENUM.3", "RMF DDS \u7121\u6cd5\u4f7f\u7528" },
+                { "KM5PCIEH.LASTCOL", "*" },
+        };
+
+        // The comma after the LASTCOL row is legal in a Java array initializer and adds no empty
+        // element, so the array length equals the number of rows written. Keys must stay unique
+        // across both arrays of this class; the table prefix in each key keeps shared column names
+        // such as ORIGINNODE apart.
+        return contents;
+    }
+}
