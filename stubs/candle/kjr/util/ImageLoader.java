@@ -1,0 +1,5 @@
+/* Stand-in for the host framework, which no registry serves: only what the km5 bundles call. */
+package candle.kjr.util;
+
+public class ImageLoader {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the host framework, which no registry serves: only what the km5 bundles call. */
+package candle.kjr.util;
+
+public interface Versioned {
+	Object getVersion();
+
+	int compareVersion(Object targetVersion);
+}
