@@ -31,6 +31,24 @@ public class BundleTest {
 	@Parameters(name = "{0} {1}")
 	public static Collection<Object[]> bundles() {
 		return Arrays.asList(new Object[][] {
+		// 007_resources (ja, Japanese)
+		{"DocKm5Bundle", "ja", new String[][] {
+			{"ASCPUUTIL.JOBSTART", "ジョブの\n開始時刻"},
+			{"TABLE.ASCPUUTIL.OBJECT", "アドレス・スペースの CPU 使用率"},
+			{"ASCSOWN.CSAUSED", "使用中の\nCSA"},
+			{"ASCSTRND.INUSEPCT", "合計\nの割合 (%)"},
+			{"MPLXCPCSUM.CPCSERIAL", "CPC\nシリアル\n番号"},
+			{"MCFPATDT.PATHOPMD", "パス・\nオペレーション・\nモード"},
+			{"TABLE.VXCF_SYSTM.OBJECT", "VXCF Systm"},
+			{"WLM_AS.ASIOCNT", "I/O \u6570"},
+			{"TABLE.WLM_ASIO.OBJECT", "WLM ASIO"},
+			{"TABLE.WLM_ASNQ.OBJECT", "WLM ASNQ"},
+			{"TABLE.WLM_ASSC.OBJECT", "WLM ASSC"},
+			{"TABLE.WLM_CLASS.OBJECT", "WLM CLASS"},
+			{"WLM_ENVIR.SMFSYSID", "MVS \u30B7\u30B9\u30C6\u30E0\u540D"},
+			{"TABLE.WLM_POLICY.OBJECT", "WLM POLICY"},
+			{"KM5WLMPGRX.BKTCNTMR", "完了した\nトランザクション数"},
+		}},
 		// 008_resources (de)
 		{"Km5Bundle", "de", new String[][] {
 			{"KM5_006_1004", "Unabhängige Enklave - % CPU"},
