@@ -1,7 +1,12 @@
 package candle.km5.resources;
 
 import candle.fw.resources.KfwIds;
+import candle.kjr.util.IntegerVersion;
 import candle.kjr.util.Versioned;
+import java.lang.reflect.Method;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.ResourceBundle;
 
 /**
@@ -501,5 +506,50 @@ public class Km5Bundle_es extends ResourceBundle
       // The result is never null and never empty: it always holds the 468 rows built above, in the
       // order written.
       return oa;
+   }
+
+   private static final IntegerVersion version = new IntegerVersion(100);
+
+   // Filled once, by loadMap, from every "_oM" table.
+   private static HashMap map = new HashMap(43);
+
+   public Object getVersion() { return version.getVersion(); }
+
+   public int compareVersion(Object targetVersion)
+   {
+      return version.compareVersion(targetVersion);
+   }
+
+   public Enumeration getKeys()
+   {
+      if (map.isEmpty()) loadMap();
+      return new Enumeration()
+      {
+         private Iterator mi = map.keySet().iterator();
+         public boolean hasMoreElements() { return mi.hasNext(); }
+         public Object nextElement() { return mi.next(); }
+      };
+   }
+
+   public Object handleGetObject(String key)
+   {
+      if (key == null) throw new NullPointerException();
+      if (map.isEmpty()) loadMap();
+      return map.get(key);
+   }
+
+   private void loadMap()
+   {
+      Method method[] = this.getClass().getDeclaredMethods();
+      try
+      {
+         for (int i = 0; i < method.length; i++)
+         {
+            if (!method[i].getName().startsWith("_oM")) continue;
+            Object o[][] = (Object[][])method[i].invoke(this, (Object[])null);
+            for (int j = 0; j < o.length; j++) map.put((String)o[j][0], o[j][1]);
+         }
+      }
+      catch (Exception e) { e.printStackTrace(); }
    }
 }
