@@ -1,7 +1,12 @@
 package candle.km5.resources;
 
 import candle.fw.resources.KfwIds;
+import candle.kjr.util.IntegerVersion;
 import candle.kjr.util.Versioned;
+import java.lang.reflect.Method;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.ResourceBundle;
 
 // Portuguese (Brazil) resource bundle for the KM5 component.
@@ -480,5 +485,50 @@ public class Km5Bundle_pt_BR extends ResourceBundle implements Versioned, KfwIds
       {"KM5_009_1190", "Mainframe Networks Application Connections"},
       {"KM5_009_1191", "Exibir Informações de Conexão de IP do Aplicativo"},
     };
+  }
+
+  private static final IntegerVersion version = new IntegerVersion(100);
+  // Filled once, by loadMap, from every "_oM" table.
+  private static HashMap map = new HashMap();
+
+  public Object getVersion() {
+    return version.getVersion();
+  }
+
+  public int compareVersion(Object targetVersion) {
+    return version.compareVersion(targetVersion);
+  }
+
+  public Enumeration getKeys() {
+    if (map.isEmpty()) loadMap();
+    return new Enumeration() {
+      private Iterator mi = map.keySet().iterator();
+      public boolean hasMoreElements() {return mi.hasNext();}
+      public Object nextElement() {return mi.next();}
+    };
+  }
+
+  public Object handleGetObject(String key) {
+    if (key == null) throw new NullPointerException();
+    if (map.isEmpty()) loadMap();
+    return map.get(key);
+  }
+
+  private void loadMap() {
+    Method[] methods = this.getClass().getDeclaredMethods();
+    try {
+      for (int i = 0; i < methods.length; i++) {
+        Method method = methods[i];
+        if (method.getName().startsWith("_oM")) {
+          Object[][] contents = (Object[][]) method.invoke(this, (Object[])null);
+          for (int j = 0; j < contents.length; j++) {
+            map.put((String)contents[j][0], contents[j][1]);
+          }
+        }
+      }
+    }
+    catch (Exception e) {
+      e.printStackTrace();
+    }
   }
 }
