@@ -7758,7 +7758,7 @@ public Object[][] _oM17()
 	 * counters. None of these columns has ENUM labels.
 	 */
 	public Object[][] _oM86() {
-		// Apart from the prefix, these rows match those of getZcxContainerContents, except that
+		// Apart from the prefix, these rows match those of _oM87, except that
 		// CONTAINERS stands here where the container table has CONTAINER, CREATETIME and IMAGE.
 		// Changing the wording of a shared metric in one method and not the other would label the
 		// same metric differently in the two tables. RX headings use ricevuti (received) and TX
@@ -13674,7 +13674,7 @@ public Object[][] _oM17()
 
 /*
  * Supplies Italian display text for monitoring tables as key/value pairs, with one array per table
- * returned by its own getContents method, numbered 231 through 243. Keys take three forms:
+ * returned by its own _oM method, numbered 231 through 243. Keys take three forms:
  * TABLE.<name>.OBJECT labels the table itself, <name>.<column> labels a column, and
  * <name>.<column>.ENUM.<code> labels one coded value of that column. Every row is a two-element
  * array holding a String key at index 0 and a String value at index 1. Many values are a lone
@@ -14140,7 +14140,7 @@ public Object[][] _oM17()
 			{"XCF_PATH.INTERVAL","*"},
 			{"XCF_PATH.ORIGINNODE","Sistema gestito"}
 		}; return contents;
-	}	//	getContents243
+	}	//	_oM243
 
 
 /*

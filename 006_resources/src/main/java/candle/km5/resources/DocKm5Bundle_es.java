@@ -12812,7 +12812,7 @@ return contents;
 
 	/**
 	 * Spanish ("es") labels for monitored tables. The "_es" suffix is the ResourceBundle naming rule
-	 * that lets getBundle pick this class for Spanish locales. Each *_fields method returns one
+	 * that lets getBundle pick this class for Spanish locales. Each _oM method returns one
 	 * table's entries as {key, text} rows.
 	 */
 	/**

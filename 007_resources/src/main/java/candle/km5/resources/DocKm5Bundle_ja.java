@@ -5681,7 +5681,7 @@ public class DocKm5Bundle_ja extends ResourceBundle implements Versioned {
     // above.
     return contents;
 
-  } // getCfPathContents
+  } // _oM70
 
 /*
  * Holds the Japanese display text for the KM5WLMCLPX table: a title for the table, a heading for
