@@ -290,7 +290,7 @@ public class BundleTest {
 	}
 
 	@Test
-	public void registersOneBundleOfItsFamily() throws Exception {
+	public void getBundleReturnsOneSharedBundle() throws Exception {
 		Method getBundle;
 		try {
 			getBundle = load().getClass().getDeclaredMethod("getBundle");
