@@ -10,6 +10,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.MissingResourceException;
@@ -263,7 +264,9 @@ public class BundleTest {
 				}
 			}
 		}
-		assertEquals(keys, bundle.keySet());
+		assertEquals(keys.size(), bundle.keySet().size());
+		keys.removeAll(bundle.keySet());
+		assertEquals("keys not served", Collections.emptySet(), keys);
 	}
 
 	@Test
