@@ -216,12 +216,12 @@ public class DocKm5Bundle_zh_TW extends ResourceBundle implements Versioned
     return contents;
   }
 
-  /**
-   * When this class is loaded through ResourceBundle.getBundle, its _zh_TW suffix is what picks it
-   * for the Traditional Chinese (Taiwan) locale. Keys it lacks are then looked up in the less
-   * specific bundles of the same base name. Renaming the class, or moving it out of this package,
-   * changes which locale it serves.
-   */
+/**
+ * When this class is loaded through ResourceBundle.getBundle, its _zh_TW suffix is what picks it
+ * for the Traditional Chinese (Taiwan) locale. Keys it lacks are then looked up in the less
+ * specific bundles of the same base name. Renaming the class, or moving it out of this package,
+ * changes which locale it serves.
+ */
   /**
    * Returns the rows for the ASGNWAIT table as two-element {key, value} pairs. Every key starts
    * with "ASGNWAIT.", and the one "TABLE.ASGNWAIT.OBJECT" row holds the table's own title. A key
@@ -422,8 +422,8 @@ public class DocKm5Bundle_zh_TW extends ResourceBundle implements Versioned
   }
 
 
-	// Methods that each return a block of key and text pairs for the address space,
-	// channel path, and storage report entries.
+// Methods that each return a block of key and text pairs for the address space,
+// channel path, and storage report entries.
 	/**
 	 * Each call builds a new array from the literal below, so a caller that changes the returned
 	 * rows does not change what the next call returns. The other methods in this class work the
@@ -671,11 +671,11 @@ public class DocKm5Bundle_zh_TW extends ResourceBundle implements Versioned
 		return contents;
 	}
 
-  /**
-   * Traditional Chinese resource bundle. Each of these methods builds and returns a table of
-   * key/value resource pairs for one group of KM5 documentation entries (DASD MVS devices,
-   * DASD MVS, enclave details and tables, enqueue, and ICSF).
-   */
+/**
+ * Traditional Chinese resource bundle. Each of these methods builds and returns a table of
+ * key/value resource pairs for one group of KM5 documentation entries (DASD MVS devices,
+ * DASD MVS, enclave details and tables, enqueue, and ICSF).
+ */
   /**
    * Each call builds a new array, because the literal sits inside the method, so a caller that
    * changes a row does not change what the next call returns. Every row is a two-element {key,
@@ -1234,10 +1234,10 @@ public class DocKm5Bundle_zh_TW extends ResourceBundle implements Versioned
 //====Ende ===========Spaltennamen KM5 Top-Consumer-Tabelle==================
 
 
-  /**
-   * Traditional Chinese labels for the KM5 tables. ResourceBundle chooses this class by its "_zh_TW"
-   * name suffix, so renaming the class stops it being used for that locale.
-   */
+/**
+ * Traditional Chinese labels for the KM5 tables. ResourceBundle chooses this class by its "_zh_TW"
+ * name suffix, so renaming the class stops it being used for that locale.
+ */
   /**
    * Returns one table's rows as {key, label} pairs. "TABLE.<name>.OBJECT" holds the table caption,
    * "<name>.<column>" a column header, and "<name>.<column>.ENUM.<raw value>" the text shown in
@@ -1468,10 +1468,10 @@ final Object[][] contents = {
   }
 
 
-  /**
-   * Chinese (Traditional) resource tables for the KM5 documentation entries, such as
-   * real storage, spin lock, suspend lock and DWL to 3270.
-   */
+/**
+ * Chinese (Traditional) resource tables for the KM5 documentation entries, such as
+ * real storage, spin lock, suspend lock and DWL to 3270.
+ */
   /**
    * Gets real storage contents
    * @return real storage contents
@@ -1645,11 +1645,11 @@ final Object[][] contents = {
     return contents;
   }
 
-    /**
-     * Traditional Chinese (Taiwan) variant of the DocKm5Bundle resources. The _zh_TW suffix is what
-     * lets ResourceBundle's locale search pick this class for the zh_TW locale. Renaming the class or
-     * moving it out of candle.km5.resources makes that lookup fall back to a less specific bundle.
-     */
+/**
+ * Traditional Chinese (Taiwan) variant of the DocKm5Bundle resources. The _zh_TW suffix is what
+ * lets ResourceBundle's locale search pick this class for the zh_TW locale. Renaming the class or
+ * moving it out of candle.km5.resources makes that lookup fall back to a less specific bundle.
+ */
     // Key/value pairs for the SVCDET service-detail entries.
     public Object[][] _oM32() {
 
@@ -1979,11 +1979,11 @@ final Object[][] contents = {
    }
 
 
-  /**
-   * Locale variant of the DocKm5 bundle, picked by ResourceBundle's name-suffix lookup. Each row is
-   * a {key, text} pair. "TABLE.<T>.OBJECT" is a table title, "<T>.<COL>" a column header, and
-   * "<T>.<COL>.ENUM.<raw>" the text shown for one raw value of that column.
-   */
+/**
+ * Locale variant of the DocKm5 bundle, picked by ResourceBundle's name-suffix lookup. Each row is
+ * a {key, text} pair. "TABLE.<T>.OBJECT" is a table title, "<T>.<COL>" a column header, and
+ * "<T>.<COL>.ENUM.<raw>" the text shown for one raw value of that column.
+ */
   /**
    * Rows for SYSCPUUTIL. ENUM suffixes are the raw value as text, so keys such as "ENUM.-1",
    * "ENUM.2147483647" and "ENUM.N/A" must match it exactly, sign included.
@@ -2121,12 +2121,12 @@ final Object[][] contents = {
   }
 
 
-   /**
-    * Traditional Chinese display text for several tables, one method per table. The _zh_TW suffix
-    * follows the ResourceBundle naming rule, so a lookup for base name
-    * candle.km5.resources.DocKm5Bundle and locale zh_TW finds this class. Every key starts with its
-    * table name, so rows from different methods never share a key.
-    */
+/**
+ * Traditional Chinese display text for several tables, one method per table. The _zh_TW suffix
+ * follows the ResourceBundle naming rule, so a lookup for base name
+ * candle.km5.resources.DocKm5Bundle and locale zh_TW finds this class. Every key starts with its
+ * table name, so rows from different methods never share a key.
+ */
    /* Get Contents for URESPTM */
    public Object[][] _oM36() {
       // Each call builds a new array of two-element rows: the lookup key first, then its label.
@@ -2347,9 +2347,9 @@ final Object[][] contents = {
       };
    }
 
-  // Provides the localized resource strings for the km5 documentation bundle.
-  // The contents tables here cover the USS process, user, mount, parameter,
-  // thread and HFS enqueue records.
+// Provides the localized resource strings for the km5 documentation bundle.
+// The contents tables here cover the USS process, user, mount, parameter,
+// thread and HFS enqueue records.
   /**
    * Returns the USS process table: the title under TABLE.OPS2.OBJECT, then one column heading per
    * OPS2.<column> key and one value label per OPS2.<column>.ENUM.<n> key, where n is the raw
@@ -3010,10 +3010,10 @@ final Object[][] contents = {
     return contents;
   }
 
-  /**
-   * Traditional Chinese (zh_TW) labels for the VCM logical CPU, VCM LPAR, and
-   * KM5 thread summary and detail tables.
-   */
+/**
+ * Traditional Chinese (zh_TW) labels for the VCM logical CPU, VCM LPAR, and
+ * KM5 thread summary and detail tables.
+ */
   /**
    * Returns the key/label rows for the VCM logical CPU table as a two-column array. Column 0 is
    * the lookup key and column 1 is the display text. A new array is built on every call, so a
@@ -3253,11 +3253,11 @@ final Object[][] contents = {
   }
 
 
-  /**
-   * Resource bundle holding Traditional Chinese message text for KM5.
-   * Among its string tables are those for the storage-class summary, the storage-class detail,
-   * the memory view and the LPAR history screens.
-   */
+/**
+ * Resource bundle holding Traditional Chinese message text for KM5.
+ * Among its string tables are those for the storage-class summary, the storage-class detail,
+ * the memory view and the LPAR history screens.
+ */
   /**
    * Returns the storage-class summary strings as {key, text} rows. Keys take three forms:
    * "TABLE.KM5SCMSUMM.OBJECT" holds the table title, "KM5SCMSUMM.<column>" holds a column heading,
@@ -3695,10 +3695,10 @@ final Object[][] contents = {
         return contents;
     }
 
-  /**
-   * Traditional Chinese display text for the KM5 EADM and SCM device-card tables.
-   * ResourceBundle.getBundle picks the class by its _zh_TW suffix, so the name has to keep it.
-   */
+/**
+ * Traditional Chinese display text for the KM5 EADM and SCM device-card tables.
+ * ResourceBundle.getBundle picks the class by its _zh_TW suffix, so the name has to keep it.
+ */
   /**
    * Each row pairs a key with its zh_TW text. A new array is built on every call, so a caller can
    * change the result without touching later calls.
@@ -3794,10 +3794,10 @@ final Object[][] contents = {
     return contents;
   }
 
-  /**
-   * Resource bundle with Chinese (Traditional) display text; this section holds the
-   * entries for the KM5 WLM extended LPAR monitoring fields.
-   */
+/**
+ * Resource bundle with Chinese (Traditional) display text; this section holds the
+ * entries for the KM5 WLM extended LPAR monitoring fields.
+ */
   /**
    * Returns the key/text pairs for the KM5WLMEL table, one two-element row per entry: a String key
    * first, then its display text. A key ending in ".ENUM.<n>" gives the text shown in place of the
@@ -4503,12 +4503,12 @@ public Object[][] _oM63() {
 }
 
  
-    /**
-     * The _zh_TW suffix follows the ResourceBundle naming rule, so a lookup under the base name for
-     * the Traditional Chinese (Taiwan) locale resolves to this class. Renaming the class or moving its
-     * package breaks that lookup. Keys here must match, character for character, the keys the rest of
-     * the program asks for, or the text is not found for this locale.
-     */
+/**
+ * The _zh_TW suffix follows the ResourceBundle naming rule, so a lookup under the base name for
+ * the Traditional Chinese (Taiwan) locale resolves to this class. Renaming the class or moving its
+ * package breaks that lookup. Keys here must match, character for character, the keys the rest of
+ * the program asks for, or the text is not found for this locale.
+ */
     /**
      * Supplies the translated display strings for the PCIe device summary table,
      * including its column headings and enumerated value labels.
@@ -4686,11 +4686,11 @@ public Object[][] _oM63() {
         return contents;
     }
 
-	/**
-	 * The _zh_TW suffix is the locale part of the name that ResourceBundle.getBundle looks up for base
-	 * name candle.km5.resources.DocKm5Bundle and locale zh_TW. Renaming the class or moving its
-	 * package stops this bundle from being found for that locale.
-	 */
+/**
+ * The _zh_TW suffix is the locale part of the name that ResourceBundle.getBundle looks up for base
+ * name candle.km5.resources.DocKm5Bundle and locale zh_TW. Renaming the class or moving its
+ * package stops this bundle from being found for that locale.
+ */
 	/*
 	 * Supplies the translated display strings for the SCM summary table.
 	 */
@@ -4807,12 +4807,12 @@ public Object[][] _oM63() {
 		return contents;
 	}
 
-  /**
-   * Locale bundle for zh_TW. Each method returns a table of two-element rows: a key string first,
-   * then its display text as Unicode escapes. Keys follow three shapes: "TABLE.<table>.OBJECT" for
-   * the table title, "<table>.<column>" for a column heading, and "<table>.<column>.ENUM.<n>" for
-   * the label shown in place of the raw integer n in that column.
-   */
+/**
+ * Locale bundle for zh_TW. Each method returns a table of two-element rows: a key string first,
+ * then its display text as Unicode escapes. Keys follow three shapes: "TABLE.<table>.OBJECT" for
+ * the table title, "<table>.<column>" for a column heading, and "<table>.<column>.ENUM.<n>" for
+ * the label shown in place of the raw integer n in that column.
+ */
   /**
    * Returns a pair for WLM class report table name and each column name
    * @return an object array containing a WLM class table and column names
@@ -4973,11 +4973,11 @@ public Object[][] _oM63() {
   }
 
 
-	/**
-	 * Traditional Chinese (zh_TW) labels for the MPLXCPCDET table. The _zh_TW suffix follows
-	 * ResourceBundle's locale naming, so a lookup of this base name for the zh_TW locale resolves to
-	 * this class. The ordinary locale fallback then applies to any key that is missing here.
-	 */
+/**
+ * Traditional Chinese (zh_TW) labels for the MPLXCPCDET table. The _zh_TW suffix follows
+ * ResourceBundle's locale naming, so a lookup of this base name for the zh_TW locale resolves to
+ * this class. The ordinary locale fallback then applies to any key that is missing here.
+ */
 	/**
 	 * Returns the key/label pairs as rows of {key, text}. Only the second element of each row is
 	 * translated text. The keys are lookup identifiers and must stay byte-for-byte unchanged, or
@@ -5200,10 +5200,10 @@ public Object[][] _oM63() {
 		return contents;
 	}
 
-    /**
-     * The _zh_TW suffix makes ResourceBundle.getBundle pick this class for the Traditional Chinese
-     * (Taiwan) locale. A key not found here is looked up in the parent bundle that getBundle links in.
-     */
+/**
+ * The _zh_TW suffix makes ResourceBundle.getBundle pick this class for the Traditional Chinese
+ * (Taiwan) locale. A key not found here is looked up in the parent bundle that getBundle links in.
+ */
     // Column labels and enumeration texts for the KM5 CPC summary table
     public Object[][] _oM69()
     {
@@ -5522,11 +5522,11 @@ public Object[][] _oM71()
    return contents;
   }
 
-   /**
-    * The _zh_TW suffix is the locale part of the ResourceBundle naming convention, so renaming the
-    * class would stop it from being picked up for Traditional Chinese under the DocKm5Bundle base
-    * name.
-    */
+/**
+ * The _zh_TW suffix is the locale part of the ResourceBundle naming convention, so renaming the
+ * class would stop it from being picked up for Traditional Chinese under the DocKm5Bundle base
+ * name.
+ */
    /**
     * Each row is a key and its label. TABLE.<table>.OBJECT holds the table caption,
     * <table>.<column> holds a column header, and <table>.<column>.ENUM.<value> holds the label
@@ -5736,11 +5736,11 @@ public Object[][] _oM71()
    }
 
 
-  /**
-   * Localized titles, column headings and code labels, stored as key/value rows. Keys take three
-   * forms: TABLE.<table>.OBJECT for a table title, <table>.<column> for a heading, and
-   * <table>.<column>.ENUM.<code> for the label of a coded value.
-   */
+/**
+ * Localized titles, column headings and code labels, stored as key/value rows. Keys take three
+ * forms: TABLE.<table>.OBJECT for a table title, <table>.<column> for a heading, and
+ * <table>.<column>.ENUM.<code> for the label of a coded value.
+ */
   /**
    * Entries for the KM5PEEKAMA table. The array initializer builds a new array on every call, so a
    * caller that edits the result does not change what later calls return.
@@ -5912,11 +5912,11 @@ public Object[][] _oM71()
     return contents;
   }
 
-    /**
-     * Traditional Chinese labels and enumeration values for the System Recovery Boost
-     * (KM5SRBOOST) table: boost status, boost classes, zIIP and speed settings, and
-     * RP and IPL boost counters.
-     */
+/**
+ * Traditional Chinese labels and enumeration values for the System Recovery Boost
+ * (KM5SRBOOST) table: boost status, boost classes, zIIP and speed settings, and
+ * RP and IPL boost counters.
+ */
     /**
      * Returns the Traditional Chinese text for the KM5SRBOOST table as rows of {key, value}. Keys
      * take three forms: TABLE.KM5SRBOOST.OBJECT for the table title, KM5SRBOOST.<column> for a
@@ -6075,11 +6075,11 @@ public Object[][] _oM71()
     }
 
 
-  /**
-   * Traditional Chinese (zh_TW) display text for the KM5 tables. The _zh_TW suffix is what
-   * ResourceBundle uses to pick this class for that locale. Each row is a {key, text} pair. Keys are
-   * matched as exact, case-sensitive strings, so a key must not change spelling or case here.
-   */
+/**
+ * Traditional Chinese (zh_TW) display text for the KM5 tables. The _zh_TW suffix is what
+ * ResourceBundle uses to pick this class for that locale. Each row is a {key, text} pair. Keys are
+ * matched as exact, case-sensitive strings, so a key must not change spelling or case here.
+ */
   /**
    * Rows for the ICSFIQF table. All four methods share one key layout. "TABLE.<T>.OBJECT" names
    * the table, "<T>.<COLUMN>" labels a column, and "<T>.<COLUMN>.ENUM.<value>" gives the text
@@ -6326,12 +6326,12 @@ public Object[][] _oM71()
     return contents;
   }
 
-  /**
-   * Traditional Chinese text for the KM5 zCX and zFS tables, keyed by string. The _zh_TW suffix
-   * follows the ResourceBundle naming rule, so lookup picks this class for the zh_TW locale and
-   * falls back to a parent bundle for any key not found here. Keys must stay exactly as written; a
-   * renamed key no longer matches and resolves through that fallback instead.
-   */
+/**
+ * Traditional Chinese text for the KM5 zCX and zFS tables, keyed by string. The _zh_TW suffix
+ * follows the ResourceBundle naming rule, so lookup picks this class for the zh_TW locale and
+ * falls back to a parent bundle for any key not found here. Keys must stay exactly as written; a
+ * renamed key no longer matches and resolves through that fallback instead.
+ */
   /**
    * Rows for the M5ZCXINS table, one {key, text} pair per row. The first row, under
    * TABLE.<name>.OBJECT, is the table caption; the rest are column headings under <name>.<column>.
@@ -6573,12 +6573,12 @@ public Object[][] _oM71()
     return res;
   }
 
-  /**
-   * Traditional Chinese (zh_TW) display text for KM5 tables, one method per table, each returning
-   * key/value pairs. Keys take three forms: TABLE.<table>.OBJECT for the table caption,
-   * <table>.<column> for a column heading, and <table>.<column>.ENUM.<code> for the label of one
-   * coded value.
-   */
+/**
+ * Traditional Chinese (zh_TW) display text for KM5 tables, one method per table, each returning
+ * key/value pairs. Keys take three forms: TABLE.<table>.OBJECT for the table caption,
+ * <table>.<column> for a column heading, and <table>.<column>.ENUM.<code> for the label of one
+ * coded value.
+ */
   /**
    * Builds a new array on every call, so a caller can change the result without affecting later
    * calls. Headings use "\n" as a line break inside the text.
@@ -6788,12 +6788,12 @@ public Object[][] _oM71()
   }
 
 
-   /**
-    * Holds display text for the KM5ZAWAL, KM5ZACRED and M5CPCSUMH tables as key/value rows. A key has
-    * one of three forms: TABLE.<table>.OBJECT for the table title, <table>.<column> for a column
-    * header, and <table>.<column>.ENUM.<value> for the text that belongs to one particular value of
-    * that column.
-    */
+/**
+ * Holds display text for the KM5ZAWAL, KM5ZACRED and M5CPCSUMH tables as key/value rows. A key has
+ * one of three forms: TABLE.<table>.OBJECT for the table title, <table>.<column> for a column
+ * header, and <table>.<column>.ENUM.<value> for the text that belongs to one particular value of
+ * that column.
+ */
    /**
     * Returns the rows for the KM5ZAWAL table. Each row is a two-element array with the key string
     * first and its text second. A \n inside a value splits a column header over several lines.
@@ -6950,7 +6950,7 @@ public Object[][] _oM71()
       return contents;
    }
 
-  // Traditional Chinese resource strings for the KM5 documentation.
+// Traditional Chinese resource strings for the KM5 documentation.
   /**
    * Returns the key/value pairs for the CPC LPAR detail history table.
    *
@@ -7237,11 +7237,11 @@ public Object[][] _oM71()
     return contents;
   }
 
- /**
-  * The _zh_TW suffix is the name ResourceBundle.getBundle matches against the Traditional Chinese
-  * (Taiwan) locale, so renaming the class changes which locale gets these labels. Only the values
-  * are translated; each key must stay exactly as the code looks it up.
-  */
+/**
+ * The _zh_TW suffix is the name ResourceBundle.getBundle matches against the Traditional Chinese
+ * (Taiwan) locale, so renaming the class changes which locale gets these labels. Only the values
+ * are translated; each key must stay exactly as the code looks it up.
+ */
  /**
   * Returns the {key, label} rows for table M5STGCDTH. "TABLE.<name>.OBJECT" holds the table title,
   * "<name>.<column>" a column heading, and "<name>.<column>.ENUM.<n>" the text shown instead of
@@ -7521,11 +7521,11 @@ public Object[][] _oM71()
  }
 
 	
-	/**
-	 * Traditional Chinese labels for the M5MWLMPRH table, one of its columns per key. The _zh_TW
-	 * suffix follows the ResourceBundle naming convention, so getBundle selects this class for that
-	 * locale of the DocKm5Bundle family.
-	 */
+/**
+ * Traditional Chinese labels for the M5MWLMPRH table, one of its columns per key. The _zh_TW
+ * suffix follows the ResourceBundle naming convention, so getBundle selects this class for that
+ * locale of the DocKm5Bundle family.
+ */
 	/**
 	 * Builds the table anew on every call. Adding a column means adding its label key and one ENUM
 	 * key per coded value it can hold.
@@ -7655,12 +7655,12 @@ public Object[][] _oM71()
 	}
 
 
-   /**
-    * Traditional Chinese (Taiwan) labels for the km5 display. The _zh_TW suffix follows
-    * ResourceBundle naming, so getBundle with the base name candle.km5.resources.DocKm5Bundle chooses
-    * this class for the zh_TW locale. A key added to another locale's bundle but not here cannot be
-    * found in this one.
-    */
+/**
+ * Traditional Chinese (Taiwan) labels for the km5 display. The _zh_TW suffix follows
+ * ResourceBundle naming, so getBundle with the base name candle.km5.resources.DocKm5Bundle chooses
+ * this class for the zh_TW locale. A key added to another locale's bundle but not here cannot be
+ * found in this one.
+ */
    // Message table entries for the M5DLYSDTH (address space delay summary history) records.
    public Object[][] _oM106(){ 
        final Object[][] contents = new Object[][]{
@@ -8124,12 +8124,12 @@ public Object[][] _oM71()
         return contents;
     }
 
-   /**
-    * <p>
-    * ResourceBundle containing terse short and fully descriptive text for
-    * variables that appear in displays and reports as well as table documentation.
-    * 
-    */
+/**
+ * <p>
+ * ResourceBundle containing terse short and fully descriptive text for
+ * variables that appear in displays and reports as well as table documentation.
+ * 
+ */
    /**
     * Each row is a {key, text} pair. Keys come in three shapes: TABLE.<table>.OBJECT for the table
     * title, <table>.<column> for a column heading, and <table>.<column>.ENUM.<n> for the text
@@ -8382,13 +8382,13 @@ public Object[][] _oM71()
       };
    }
 
-    /**
-     * ResourceBundle.getBundle finds a locale-specific bundle by appending the locale suffix, here
-     * "_zh_TW", to the base name. Renaming this class or moving its package stops it from being found
-     * for that locale. Each method returns one table's rows, and every key in a table starts with that
-     * table's own prefix. Because of this, rows from all three methods can be combined without a key
-     * from one table overwriting a key from another.
-     */
+/**
+ * ResourceBundle.getBundle finds a locale-specific bundle by appending the locale suffix, here
+ * "_zh_TW", to the base name. Renaming this class or moving its package stops it from being found
+ * for that locale. Each method returns one table's rows, and every key in a table starts with that
+ * table's own prefix. Because of this, rows from all three methods can be combined without a key
+ * from one table overwriting a key from another.
+ */
     /**
      * Returns the storage summary history table's strings as {key, value} rows, the same
      * two-column shape that ListResourceBundle.getContents uses. Keys follow three patterns.
@@ -8571,12 +8571,12 @@ public Object[][] _oM71()
     }
 
 
-    /**
-     * This file holds one section of a resource bundle class. It supplies the
-     * Traditional Chinese key and value pairs for the table and column
-     * descriptions of the CF and AS_RESRC tables, with the rest of the class
-     * elsewhere.
-     */
+/**
+ * This file holds one section of a resource bundle class. It supplies the
+ * Traditional Chinese key and value pairs for the table and column
+ * descriptions of the CF and AS_RESRC tables, with the rest of the class
+ * elsewhere.
+ */
     /**
      * Returns the AS_RESRC rows. They hold the table title under "TABLE.AS_RESRC.OBJECT" and one
      * "AS_RESRC.<column>" key per column. Every column here maps to "*", and there are no ENUM
@@ -8870,8 +8870,8 @@ public Object[][] _oM71()
     }
 
 
-  // Traditional Chinese resource bundle. Each of these methods returns the key/label table for the
-  // entries of one monitored table.
+// Traditional Chinese resource bundle. Each of these methods returns the key/label table for the
+// entries of one monitored table.
   /**
    * Builds a new two-column array on every call. Column 0 is the key and column 1 is the
    * Traditional Chinese label. Keys take the form "<TABLE>.<FIELD>", plus one
@@ -9341,11 +9341,11 @@ public Object[][] _oM71()
   }
 
 
-  /**
-   * Traditional Chinese resource bundle of display strings.
-   * These methods hold the key and value tables for the HCF, HSRVCLS, HWAS, HWLM
-   * and HWPR report tables. Each method returns one table as an array of key and value pairs.
-   */
+/**
+ * Traditional Chinese resource bundle of display strings.
+ * These methods hold the key and value tables for the HCF, HSRVCLS, HWAS, HWLM
+ * and HWPR report tables. Each method returns one table as an array of key and value pairs.
+ */
   /*=================================== Report tables ===================*/
   /*---------------------------------- Report table: HCF_PATHS ----------*/
   public     Object[][] _oM134() {
@@ -9789,7 +9789,7 @@ public Object[][] _oM71()
     return contents;
   }
 
-	// Each method builds and returns a table of key and value pairs for one resource table.
+// Each method builds and returns a table of key and value pairs for one resource table.
 	//----------------------------------------------------------------------------
 	//                Table: HWPRDEX
 	//----------------------------------------------------------------------------
@@ -10253,11 +10253,11 @@ public Object[][] _oM71()
 	}
 
 
-    /**
-     * Traditional Chinese display text for this package's monitoring tables. The _zh_TW suffix follows
-     * the ResourceBundle naming rule, so the class name must keep that locale suffix for lookup by
-     * locale.
-     */
+/**
+ * Traditional Chinese display text for this package's monitoring tables. The _zh_TW suffix follows
+ * the ResourceBundle naming rule, so the class name must keep that locale suffix for lookup by
+ * locale.
+ */
     // Key and value tables for the coupling facility (CF) entries of the resource bundle.
     public Object[][] _oM163() {
         // Each row is {key, text}. "TABLE.<T>.OBJECT" is the table's title, "<T>.<COLUMN>" is a
@@ -10566,7 +10566,7 @@ public Object[][] _oM71()
         return contents;
     }
 
-   // Localized table contents for the coupling facility and Sysplex DASD monitoring data.
+// Localized table contents for the coupling facility and Sysplex DASD monitoring data.
    /**
     * Returns the labels for the MCFSYS table as key/value rows. The first element of each row is
     * the lookup key and the second is the Traditional Chinese text. Keys come in three shapes:
@@ -10816,11 +10816,11 @@ public Object[][] _oM71()
    }
     
 
-    /**
-     * Supplies the label text for several tables. Each _oM method returns one table's rows as {key,
-     * value} pairs. Values are written as Unicode escapes, so the source stays ASCII whatever source
-     * encoding the compiler is given.
-     */
+/**
+ * Supplies the label text for several tables. Each _oM method returns one table's rows as {key,
+ * value} pairs. Values are written as Unicode escapes, so the source stays ASCII whatever source
+ * encoding the compiler is given.
+ */
     /**
      * Rows for MDASDTHR follow the key scheme used by every method here. "TABLE.<name>.OBJECT"
      * holds the table title, "<name>.<column>" a column label, and "<name>.<column>.ENUM.<n>" the
@@ -11095,10 +11095,10 @@ public Object[][] _oM71()
         return contents;
     }
 
-  /**
-   * Traditional Chinese resource bundle for KM5. Each table method returns the
-   * message table of one Sysplex monitoring topic as key and value pairs.
-   */
+/**
+ * Traditional Chinese resource bundle for KM5. Each table method returns the
+ * message table of one Sysplex monitoring topic as key and value pairs.
+ */
   /**
    * Each call builds and returns a new array, so a caller that changes the returned rows does not
    * affect later calls. Each row is a key and its display text.
@@ -11441,13 +11441,13 @@ public Object[][] _oM71()
 
   // end of class DocKm5Bundle_zh_TW
 
-  /**
-   * Traditional Chinese labels, one method per table, each returning its key/value rows. Values keep
-   * their exact line breaks. An embedded "\n" splits a label over several lines, and a trailing "\n"
-   * or "\n\n" ends it with one or two line breaks, so trimming or reflowing a value changes its
-   * layout. The //$NON-NLS-1$ marker tells the Eclipse string externalization check to leave the
-   * first string literal on the line, the key, untranslated.
-   */
+/**
+ * Traditional Chinese labels, one method per table, each returning its key/value rows. Values keep
+ * their exact line breaks. An embedded "\n" splits a label over several lines, and a trailing "\n"
+ * or "\n\n" ends it with one or two line breaks, so trimming or reflowing a value changes its
+ * layout. The //$NON-NLS-1$ marker tells the Eclipse string externalization check to leave the
+ * first string literal on the line, the key, untranslated.
+ */
   /**
    * Builds the rows for MSRVCLS. A new array is created on every call, so a caller that edits the
    * returned rows changes only its own copy.
@@ -11781,11 +11781,11 @@ public Object[][] _oM71()
     return contents;
   }
 
-    /**
-     * Traditional Chinese resource bundle with table and field descriptions,
-     * such as those for the XCF, OE kernel, REXX command and VCF tables, each
-     * returned as a contents array of key and value pairs.
-     */
+/**
+ * Traditional Chinese resource bundle with table and field descriptions,
+ * such as those for the XCF, OE kernel, REXX command and VCF tables, each
+ * returned as a contents array of key and value pairs.
+ */
     /**
      * Returns the labels for the XCF member table as key and value pairs. Each call builds a new
      * array, so a caller that edits it changes nothing seen by later calls.
@@ -12170,12 +12170,12 @@ public Object[][] _oM71()
     }
 
 
-  /**
-   * Traditional Chinese labels for table and column keys. Each method below returns one table's
-   * entries as {key, value} rows. A key takes one of three shapes: TABLE.<table>.OBJECT for the
-   * table's name, <table>.<column> for a column, and <table>.<column>.ENUM.<code> for one value of a
-   * coded column.
-   */
+/**
+ * Traditional Chinese labels for table and column keys. Each method below returns one table's
+ * entries as {key, value} rows. A key takes one of three shapes: TABLE.<table>.OBJECT for the
+ * table's name, <table>.<column> for a column, and <table>.<column>.ENUM.<code> for one value of a
+ * coded column.
+ */
   /**
    * Builds a new array on every call, so a caller that edits the returned rows does not change
    * what later calls get. Every column here maps to the literal "*" rather than Chinese text, but
@@ -12524,10 +12524,10 @@ public Object[][] _oM71()
     return contents;
   }
 
-	/*
-	 * Each of these methods returns a table of resource key and value pairs for one
-	 * table object and its columns.
-	 */
+/*
+ * Each of these methods returns a table of resource key and value pairs for one
+ * table object and its columns.
+ */
 	/**
 	 * Returns the VWPRDEX key table. It starts with the same row-identity columns as the other
 	 * VWPR tables (XROW through PERIODNUM), followed by the PDX counters and a closing PRBVER
@@ -12902,7 +12902,7 @@ public Object[][] _oM71()
 	}
 
 
-	// Holds methods that return the resource table contents for several WLM-related tables.
+// Holds methods that return the resource table contents for several WLM-related tables.
 	/**
 	 * Builds a new array on every call, so a caller may edit or merge the rows without changing
 	 * what later calls return. Each row is {key, text}. The "TABLE.WLM_AS.OBJECT" key labels the
@@ -13169,8 +13169,8 @@ public Object[][] _oM71()
 		};
 	}
 
-	// Resource tables for the WLM and XCF documentation objects, each returned
-	// as a two-dimensional array of keys and values.
+// Resource tables for the WLM and XCF documentation objects, each returned
+// as a two-dimensional array of keys and values.
 	/**
 	 * Builds the WLM_PR rows: one "TABLE.WLM_PR.OBJECT" title, then "WLM_PR.<attribute>" labels,
 	 * then "WLM_PR.<attribute>.ENUM.<n>" rows that label single values of an attribute. Many
@@ -13554,13 +13554,13 @@ public Object[][] _oM242() {
 	};
 }
 
-   /**
-    * Traditional Chinese (Taiwan) labels, one key/value array per table; _zh_TW is the locale suffix
-    * of the bundle name. Keys have three shapes: "TABLE.<table>.OBJECT" names a table,
-    * "<table>.<column>" labels a column, and "<table>.<column>.ENUM.<value>" labels one raw value of
-    * that column, so keys must be spelled exactly as the columns and values they match. The formatter
-    * markers keep the aligned pair columns from being reflowed.
-    */
+/**
+ * Traditional Chinese (Taiwan) labels, one key/value array per table; _zh_TW is the locale suffix
+ * of the bundle name. Keys have three shapes: "TABLE.<table>.OBJECT" names a table,
+ * "<table>.<column>" labels a column, and "<table>.<column>.ENUM.<value>" labels one raw value of
+ * that column, so keys must be spelled exactly as the columns and values they match. The formatter
+ * markers keep the aligned pair columns from being reflowed.
+ */
    //@formatter:off
    public Object[][] _oM243()
    {
@@ -13811,10 +13811,10 @@ public Object[][] _oM242() {
    }
    //@formatter:on
 
- /**
-  * Traditional Chinese resources served from one static key-to-text map. The map is filled lazily
-  * on first lookup and shared by every instance of this class.
-  */
+/**
+ * Traditional Chinese resources served from one static key-to-text map. The map is filled lazily
+ * on first lookup and shared by every instance of this class.
+ */
  /**
   * Table of key/label pairs. loadMap picks this method up only because its name starts with "_oM",
   * so renaming it drops every entry. Keys ending in ".ENUM.<n>" hold one text per numeric value n

@@ -516,10 +516,10 @@ public class Km5Bundle_zh_TW extends ResourceBundle implements Km5Ids, KfwIds, V
 	}
 
 
-	/**
-	 * Traditional Chinese resource bundle for km5. The content is supplied by the
-	 * bundle's "_oM" methods and loaded into a shared key-to-value map through reflection.
-	 */
+/**
+ * Traditional Chinese resource bundle for km5. The content is supplied by the
+ * bundle's "_oM" methods and loaded into a shared key-to-value map through reflection.
+ */
 	// =====================================================================
 	// REVISION NUMBER
 	// =====================================================================

@@ -229,8 +229,8 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
 
 
 
-    // Portuguese (Brazil) resource tables for the address space bottleneck, bottleneck snapshot
-    // and address space impact views.
+// Portuguese (Brazil) resource tables for the address space bottleneck, bottleneck snapshot
+// and address space impact views.
     /**
      * Builds the Portuguese labels for the address space bottleneck table: its title, the
      * identifying columns, then the wait and usage counters. A new array is created on every call,
@@ -514,8 +514,8 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
 
 
 
-	// Brazilian Portuguese documentation strings. Each _oM method builds and returns
-	// one table of key/label pairs.
+// Brazilian Portuguese documentation strings. Each _oM method builds and returns
+// one table of key/label pairs.
 	/**
 	 * Real storage table for address spaces. Every key starts with the table prefix, so tables in
 	 * this bundle never clash even though each has its own ORIGINNODE row.
@@ -793,10 +793,10 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
 
 
 
-  /**
-   * Portuguese (Brazil) resource contents for documentation tables. Each table
-   * is supplied by its own method that returns a key/value array.
-   */
+/**
+ * Portuguese (Brazil) resource contents for documentation tables. Each table
+ * is supplied by its own method that returns a key/value array.
+ */
   /**
    * Enclave detail table. Text columns such as ECDUSER use N/A as the unavailable marker, and
    * numeric ones such as CPUPCT use -1. OASID instead uses 0 for unavailable, while TYPE maps 0 to
@@ -1117,14 +1117,14 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
 
 
 
-  /**
-   * Brazilian Portuguese texts for the KM5 tables. The _pt_BR suffix on the class name is the
-   * language and country part that ResourceBundle lookup matches for the pt_BR locale, so the suffix
-   * has to stay as it is. Each _oM2n method returns the rows for one table prefix as {key, text}
-   * pairs. Keys take three forms: "TABLE.<T>.OBJECT" for the table title, "<T>.<COL>" for a column
-   * heading, and "<T>.<COL>.ENUM.<raw>" for the text shown in place of a raw column value. Only the
-   * second element of each pair is translated; keys are compared as exact strings.
-   */
+/**
+ * Brazilian Portuguese texts for the KM5 tables. The _pt_BR suffix on the class name is the
+ * language and country part that ResourceBundle lookup matches for the pt_BR locale, so the suffix
+ * has to stay as it is. Each _oM2n method returns the rows for one table prefix as {key, text}
+ * pairs. Keys take three forms: "TABLE.<T>.OBJECT" for the table title, "<T>.<COL>" for a column
+ * heading, and "<T>.<COL>.ENUM.<raw>" for the text shown in place of a raw column value. Only the
+ * second element of each pair is translated; keys are compared as exact strings.
+ */
   // @formatter:off
 
   public Object[][] _oM21() {
@@ -1423,10 +1423,10 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
 
   // @formatter:on
 
-	/**
-	 * Brazilian Portuguese texts. The _pt_BR suffix follows ResourceBundle's locale naming, so a
-	 * lookup for locale pt_BR finds this class by name.
-	 */
+/**
+ * Brazilian Portuguese texts. The _pt_BR suffix follows ResourceBundle's locale naming, so a
+ * lookup for locale pt_BR finds this class by name.
+ */
 	public Object[][] _oM26()
 	{
 		// Each row is a pair: the key string first, the Portuguese text second. A new array is
@@ -1623,9 +1623,9 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
 	}
 
 
-   // This file shows one part of a larger resource bundle class. This part supplies the
-   // Portuguese (Brazil) table of service-detail strings, keyed by service description and
-   // enum value.
+// This file shows one part of a larger resource bundle class. This part supplies the
+// Portuguese (Brazil) table of service-detail strings, keyed by service description and
+// enum value.
    /**
     * Returns the pt_BR service-detail table as key/value pairs. Each inner array holds exactly two
     * elements: a String key first, then its display text. The key "TABLE.SVCDET.OBJECT" maps to
@@ -2285,9 +2285,9 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
    }
 
 
-    /*
-     * Portuguese (Brazil) display texts for the KM5 tables, as key/value pairs.
-     */
+/*
+ * Portuguese (Brazil) display texts for the KM5 tables, as key/value pairs.
+ */
     /**
      * Display texts for the SYSCPUUTIL table, as two-element {key, text} rows. Keys take three
      * shapes. "TABLE.SYSCPUUTIL.OBJECT" names the table. "SYSCPUUTIL.<column>" gives a column
@@ -2538,8 +2538,8 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
     }
 
 
-  // Resource bundle with the Portuguese (Brazil) texts for KM5: table and attribute labels
-  // and the descriptions of the cryptographic services.
+// Resource bundle with the Portuguese (Brazil) texts for KM5: table and attribute labels
+// and the descriptions of the cryptographic services.
   // Key/value pairs for the TOPUSER table and its service descriptions.
   public Object[][] _oM35() {
     Object[][] contents = {
@@ -2868,11 +2868,11 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
   }
 
 
-	/**
-	 * The "_pt_BR" suffix follows the ResourceBundle naming rule, so this class is the pt_BR locale
-	 * candidate for base name DocKm5Bundle in this package. In each pair only the second element is
-	 * display text. The first element is the lookup key and must stay exactly as written.
-	 */
+/**
+ * The "_pt_BR" suffix follows the ResourceBundle naming rule, so this class is the pt_BR locale
+ * candidate for base name DocKm5Bundle in this package. In each pair only the second element is
+ * display text. The first element is the lookup key and must stay exactly as written.
+ */
 	public Object[][] _oM36() {
 
 		// Every key follows one scheme. "TABLE.<table>.OBJECT" titles the table,
@@ -3053,11 +3053,11 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
 
 
 
-  /**
-   * Brazilian Portuguese display strings, using the ResourceBundle naming convention where the
-   * _pt_BR suffix marks the locale variant of DocKm5Bundle. Each _oM method returns the rows for one
-   * table as {key, text} pairs.
-   */
+/**
+ * Brazilian Portuguese display strings, using the ResourceBundle naming convention where the
+ * _pt_BR suffix marks the locale variant of DocKm5Bundle. Each _oM method returns the rows for one
+ * table as {key, text} pairs.
+ */
   /**
    * Rows for the OUSERS2 table. Every table follows the same key scheme: "TABLE.<T>.OBJECT" is the
    * table title, "<T>.<COL>" is a column header, and "<T>.<COL>.ENUM.<n>" is the text shown for
@@ -3395,10 +3395,10 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
 
 
 
-    /**
-     * Supplies Portuguese (Brazil) table descriptions and field labels for KM5,
-     * as arrays of key and value pairs.
-     */
+/**
+ * Supplies Portuguese (Brazil) table descriptions and field labels for KM5,
+ * as arrays of key and value pairs.
+ */
     // table descriptions and field labels
     public Object[][] _oM50() {
         // Each row is a two-element {key, label} pair. "TABLE.<table>.OBJECT" holds the table
@@ -3650,11 +3650,11 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
     }
 
 
-   /**
-    * Portuguese (Brazil) labels for three tables, one method per table, each returning rows of {key,
-    * label}. The _pt_BR suffix follows ResourceBundle's baseName_language_COUNTRY naming, so renaming
-    * the class without it stops it being picked for that locale.
-    */
+/**
+ * Portuguese (Brazil) labels for three tables, one method per table, each returning rows of {key,
+ * label}. The _pt_BR suffix follows ResourceBundle's baseName_language_COUNTRY naming, so renaming
+ * the class without it stops it being picked for that locale.
+ */
    /**
     * Labels for the KM5JES table. TABLE.KM5JES.OBJECT holds the table title, KM5JES.<ATTR> a
     * column header, and KM5JES.<ATTR>.ENUM.<code> the text for one value. JESRTYPE codes P, T and
@@ -4017,7 +4017,7 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
 
 
 
-   // Brazilian Portuguese table, column and enumeration labels for the KM5 documentation.
+// Brazilian Portuguese table, column and enumeration labels for the KM5 documentation.
    /**
     * Builds the label pairs for the KM5 SCM device card table. Each row is a two-element {key,
     * label} pair. "TABLE.M5SCMDCARD.OBJECT" keys the table caption, "M5SCMDCARD.<column>" keys a
@@ -4221,7 +4221,7 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
       return oArr;
    }
 
-	// Portuguese (Brazil) table contents for several KM5 and M5 documentation tables.
+// Portuguese (Brazil) table contents for several KM5 and M5 documentation tables.
 	/**
 	 * KM5WLMES Group
 	 */
@@ -4673,8 +4673,8 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
 	}
 
 
-  // Portuguese (Brazil) resource table for the M5LPARSUMH entries, with their labels and
-  // enumerated value texts.
+// Portuguese (Brazil) resource table for the M5LPARSUMH entries, with their labels and
+// enumerated value texts.
   /**
    * Builds the table as key/text pairs: each row is { key, text }. A column label uses
    * "M5LPARSUMH.<column>", and a value text uses "M5LPARSUMH.<column>.ENUM.<value>". The value
@@ -4828,11 +4828,11 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
   }
 
 
-	/**
-	 * Brazilian Portuguese texts for the PCIE device summary. The "_pt_BR" suffix follows the
-	 * ResourceBundle naming rule of base name plus language and country. Renaming the class would
-	 * break that match with the base name DocKm5Bundle.
-	 */
+/**
+ * Brazilian Portuguese texts for the PCIE device summary. The "_pt_BR" suffix follows the
+ * ResourceBundle naming rule of base name plus language and country. Renaming the class would
+ * break that match with the base name DocKm5Bundle.
+ */
 	/**
 	 * Builds and returns the complete key/value table for this locale. The table holds the
 	 * summary-table title, the PCIE column headers, and the labels for the coded values of several
@@ -5012,8 +5012,8 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
 	}
 
 
-  // Brazilian Portuguese display text for the SCM device summary table and the WLM class
-  // extended metrics table.
+// Brazilian Portuguese display text for the SCM device summary table and the WLM class
+// extended metrics table.
   /**
    * Returns key/text pairs for the SCM device summary table. Each row is a two-element array
    * holding the key and its display string. Keys take three shapes: "TABLE.KM5SCMSUMH.OBJECT" for
@@ -5248,13 +5248,13 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
   }
 
 
-	/**
-	 * The "_pt_BR" suffix follows the ResourceBundle naming rule, in which ResourceBundle.getBundle
-	 * finds a locale's bundle by appending the locale to the base name. Renaming the class, or moving
-	 * it out of this package, means it is no longer chosen for the Portuguese (Brazil) locale. Every
-	 * text here is a table key paired with its display string, so each key must stay exactly as
-	 * written, including case and dots, for the right string to be found.
-	 */
+/**
+ * The "_pt_BR" suffix follows the ResourceBundle naming rule, in which ResourceBundle.getBundle
+ * finds a locale's bundle by appending the locale to the base name. Renaming the class, or moving
+ * it out of this package, means it is no longer chosen for the Portuguese (Brazil) locale. Every
+ * text here is a table key paired with its display string, so each key must stay exactly as
+ * written, including case and dots, for the right string to be found.
+ */
 	/*
 	 * Portuguese (Brazil) column labels and enum value texts for the KM5 CPC detail table.
 	 */
@@ -5463,9 +5463,9 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
 	}
 
 
-    /**
-     * Brazilian Portuguese documentation entries for KM5 tables and their columns.
-     */
+/**
+ * Brazilian Portuguese documentation entries for KM5 tables and their columns.
+ */
     /**
      * Returns the entries for the MPLXCPCSUM table as two-element rows of key and text. The array
      * is built anew on each call, so a caller that changes the returned rows does not change what
@@ -5735,11 +5735,11 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
     }
 
 
-  /*
-   * Brazilian Portuguese message tables for the KM5 resource group, tenant
-   * solution, Sysplex resource group, dataset allocation and address space
-   * storage map views.
-   */
+/*
+ * Brazilian Portuguese message tables for the KM5 resource group, tenant
+ * solution, Sysplex resource group, dataset allocation and address space
+ * storage map views.
+ */
   /**
    * Table for the resource group view. Each row pairs a key string with the text shown for it.
    * Keys take three shapes: TABLE.<group>.OBJECT for the table title, <group>.<column> for a
@@ -5988,9 +5988,9 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
 
 
 
-    /**
-     * Localized Portuguese strings
-     */
+/**
+ * Localized Portuguese strings
+ */
     /**
      * Table
 <br><b>CRYPTOHWOV</b> -  Cryptographic Hardware Overview
@@ -6153,8 +6153,8 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
     } // end of _oM80()
 
 
-  // Portuguese (Brazil) resource entries for the system recovery boost metrics
-  // and the cryptographic services query fields.
+// Portuguese (Brazil) resource entries for the system recovery boost metrics
+// and the cryptographic services query fields.
   /**
    * Entries for the system recovery boost table. Each row is a {key, text} pair. A key
    * "KM5SRBOOST.<attr>" gives a column header, and "\n" splits the header over several lines. A
@@ -6365,12 +6365,12 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
   }
 
 
-	/**
-	 * Brazilian Portuguese labels for the KM5 tables. By the ResourceBundle naming rule, this class is
-	 * chosen for locale pt_BR under base name DocKm5Bundle. A key absent here is sought in the pt
-	 * bundle and then the base bundle through the parent chain. If no bundle holds it, the lookup
-	 * throws MissingResourceException.
-	 */
+/**
+ * Brazilian Portuguese labels for the KM5 tables. By the ResourceBundle naming rule, this class is
+ * chosen for locale pt_BR under base name DocKm5Bundle. A key absent here is sought in the pt
+ * bundle and then the base bundle through the parent chain. If no bundle holds it, the lookup
+ * throws MissingResourceException.
+ */
 	/**
 	 * Returns the labels for KM5PEEKTCB as {key, text} pairs. Three key forms recur in every table
 	 * method: "TABLE.<table>.OBJECT" names the table, "<table>.<column>" labels a column, and
@@ -6659,10 +6659,10 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
 
 
 
-  /**
-   * Portuguese (Brazil) resource bundle. These methods return the table, column and label
-   * strings for the zFS and KM5 storage documentation entries.
-   */
+/**
+ * Portuguese (Brazil) resource bundle. These methods return the table, column and label
+ * strings for the zFS and KM5 storage documentation entries.
+ */
   /**
    * Each method returns key/value pairs for one table. "TABLE.<id>.OBJECT" is the table title,
    * "<id>.<column>" is a column label, and "<id>.<column>.ENUM.<n>" is the text for code n. Only
@@ -6934,10 +6934,10 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
   }
 
 
-    /**
-     * Brazilian Portuguese text for the KM5 tables. The _pt_BR suffix on the class name is the locale
-     * that ResourceBundle matches when it picks a bundle from the DocKm5Bundle family.
-     */
+/**
+ * Brazilian Portuguese text for the KM5 tables. The _pt_BR suffix on the class name is the locale
+ * that ResourceBundle matches when it picks a bundle from the DocKm5Bundle family.
+ */
     /**
      * Returns the storage shortage status rows. A new array is built on every call, so a caller
      * that changes the returned rows does not affect later calls.
@@ -7154,10 +7154,10 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
     }
 
 
-  /**
-   * Portuguese (Brazil) resources; builds the key/value table for the
-   * CPC LPAR detail history entries, returned as a two-dimensional array.
-   */
+/**
+ * Portuguese (Brazil) resources; builds the key/value table for the
+ * CPC LPAR detail history entries, returned as a two-dimensional array.
+ */
   /**
    * Builds the M5CPCDETH key/text table for Portuguese (Brazil). It takes no input and does not
    * read or change any field, so every call gives the same content.
@@ -7425,9 +7425,9 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
   }
 
 
-	/**
-	 * Provides localized resource contents as key and value pairs.
-	 */
+/**
+ * Provides localized resource contents as key and value pairs.
+ */
 	// Common storage usage history table
 	public Object[][] _oM102(){
 
@@ -7593,9 +7593,9 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
 
 
 
-  /**
-   * Localized Portuguese (Brazil) resource texts, mapping message keys to display text.
-   */
+/**
+ * Localized Portuguese (Brazil) resource texts, mapping message keys to display text.
+ */
   /**
    * Entries for the WLM service class resource history table (M5MWLMPRH).
    */
@@ -7729,10 +7729,10 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
   }
 
 
- /**
-  * Brazilian Portuguese texts for the M5DLYSDTH table. The _pt_BR suffix is how ResourceBundle
-  * lookup selects a class for the pt_BR locale, so the class name must keep that exact form.
-  */
+/**
+ * Brazilian Portuguese texts for the M5DLYSDTH table. The _pt_BR suffix is how ResourceBundle
+ * lookup selects a class for the pt_BR locale, so the class name must keep that exact form.
+ */
  // Labels and enumeration texts for the M5DLYSDTH table
  public Object[][] _oM106() {
   // Each row is a two-element {key, text} pair, and every key appears only once.
@@ -7973,8 +7973,8 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
  }
 
 
-      // Portuguese (Brazil) table contents for the KM5 storage history, storage summary,
-      // device job and device resource tables.
+// Portuguese (Brazil) table contents for the KM5 storage history, storage summary,
+// device job and device resource tables.
       /**
        * Returns the title, column headers and value texts for the M5STGDETH storage detail history
        * table, one {String key, String text} pair per row.
@@ -8259,9 +8259,9 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
       }
 
 
-   /*
-    * Resource tables that map table and column keys to their Portuguese (Brazil) display strings.
-    */
+/*
+ * Resource tables that map table and column keys to their Portuguese (Brazil) display strings.
+ */
    /**
     * Builds the display strings for the CF_CACHE table as {key, value} rows. Keys come in three
     * shapes. "TABLE.CF_CACHE.OBJECT" labels the table itself, "CF_CACHE.<column>" labels a column,
@@ -8666,9 +8666,9 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
       }
    
 
-    /**
-     * Brazilian Portuguese table descriptions and column labels.
-     */
+/**
+ * Brazilian Portuguese table descriptions and column labels.
+ */
     /**
      * Each _oM method returns the rows for one table, each a two-element array of a String key and
      * its Portuguese text. Keys take three shapes: "TABLE.<table>.OBJECT" for the table
@@ -9476,11 +9476,11 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
 
 
 
-   /**
-    * The _pt_BR suffix follows the ResourceBundle naming rule: base name DocKm5Bundle, locale pt_BR.
-    * A getBundle request for candle.km5.resources.DocKm5Bundle with locale pt_BR therefore looks for
-    * this class. Labels are grouped into one method per table, each returning key/text rows.
-    */
+/**
+ * The _pt_BR suffix follows the ResourceBundle naming rule: base name DocKm5Bundle, locale pt_BR.
+ * A getBundle request for candle.km5.resources.DocKm5Bundle with locale pt_BR therefore looks for
+ * this class. Labels are grouped into one method per table, each returning key/text rows.
+ */
    /**
     * Builds the label pairs for the MCFSTRCT table. The array literal is evaluated on each call,
     * so every caller gets a new outer array and new row arrays, and changing one returned array
@@ -9734,11 +9734,11 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
 
 
 
-    /**
-     * Portuguese (Brazil) resource strings for KM5 table and attribute labels.
-     * Each method returns a table of key/label pairs, covering DASD devices and
-     * groups, enqueues, and sysplex and host configuration.
-     */
+/**
+ * Portuguese (Brazil) resource strings for KM5 table and attribute labels.
+ * Each method returns a table of key/label pairs, covering DASD devices and
+ * groups, enqueues, and sysplex and host configuration.
+ */
     /**
      * Returns the key/label pairs for the MDASD_DEV table. Each row is a two-element array holding
      * a key and a label. "TABLE.MDASD_DEV.OBJECT" names the table itself, and "MDASD_DEV.<attr>"
@@ -10351,10 +10351,10 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
 
 
 
-    /**
-     * Brazilian Portuguese labels for the KM5 resource tables. Each table method
-     * returns a two-column array of keys and labels.
-     */
+/**
+ * Brazilian Portuguese labels for the KM5 resource tables. Each table method
+ * returns a two-column array of keys and labels.
+ */
     /**
      * Returns the KM5MPLXCPC table. The array literal is evaluated anew on each call, so changing
      * a returned array does not affect the next call's result.
@@ -10701,11 +10701,11 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
     }
 
 
-	/**
-	 * Portuguese (Brazil) labels for monitored tables. Each method returns the key/label rows of one
-	 * table, each row a two-element array with the String key first and its display text second. An
-	 * embedded "\n" breaks a heading over lines, so "Classe de\nServiço" shows as two lines.
-	 */
+/**
+ * Portuguese (Brazil) labels for monitored tables. Each method returns the key/label rows of one
+ * table, each row a two-element array with the String key first and its display text second. An
+ * embedded "\n" breaks a heading over lines, so "Classe de\nServiço" shows as two lines.
+ */
 	/**
 	 * Rows for the MSRVCLS table. Keys take three shapes: "TABLE.MSRVCLS.OBJECT" for the table
 	 * caption, "MSRVCLS.<column>" for a column heading, and "MSRVCLS.<column>.ENUM.<n>" for the
@@ -11024,10 +11024,10 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
 	}
 
 
-    /**
-     * The Resource Bundle for the Documentation Set product module for portuguese/Brazil.
-     *
-     */
+/**
+ * The Resource Bundle for the Documentation Set product module for portuguese/Brazil.
+ *
+ */
     /**
      * Each _oM method returns the entries for one table as rows of {key, text}, both Strings. Keys
      * take three shapes: "TABLE.<T>.OBJECT" for the table title, "<T>.<COLUMN>" for a column
@@ -11426,11 +11426,11 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
     }
 
 
-	/**
-	 * Portuguese (Brazil) bundle in which each method below returns the rows for one table. Keys take
-	 * three forms: "TABLE.<table>.OBJECT" for the table title, "<table>.<column>" for a column label,
-	 * and "<table>.<column>.ENUM.<code>" for one value of a coded column.
-	 */
+/**
+ * Portuguese (Brazil) bundle in which each method below returns the rows for one table. Keys take
+ * three forms: "TABLE.<table>.OBJECT" for the table title, "<table>.<column>" for a column label,
+ * and "<table>.<column>.ENUM.<code>" for one value of a coded column.
+ */
 	/**
 	 * Returns the rows for the VXCF_MEMBR table. Each row is a two-element array with the key
 	 * first and the value second.
@@ -11857,11 +11857,11 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
 	}
 
 
-  /**
-   * Portuguese (Brazil) labels for the WLM and XCF tables. Each _oM method returns the entries of
-   * one table. The array is built again on every call, so a caller that changes the returned rows
-   * does not change what a later call returns.
-   */
+/**
+ * Portuguese (Brazil) labels for the WLM and XCF tables. Each _oM method returns the entries of
+ * one table. The array is built again on every call, so a caller that changes the returned rows
+ * does not change what a later call returns.
+ */
   /**
    * Each row is a {key, label} pair, and keys take three shapes. "TABLE.<table>.OBJECT" is the
    * table title, "<table>.<column>" is a column header, and "<table>.<column>.ENUM.<code>" is the
@@ -12285,11 +12285,11 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
   }
   
 
-	/**
-	 * Each _oM method returns rows of { key, label } for one table. "TABLE.<name>.OBJECT" holds the
-	 * table title, "<name>.<column>" a column label, and "<name>.<column>.ENUM.<code>" the label for
-	 * one raw value of that column.
-	 */
+/**
+ * Each _oM method returns rows of { key, label } for one table. "TABLE.<name>.OBJECT" holds the
+ * table title, "<name>.<column>" a column label, and "<name>.<column>.ENUM.<code>" the label for
+ * one raw value of that column.
+ */
 	/**
 	 * A new array is built on every call, so a caller that edits the result does not change later
 	 * calls. This one has 21 rows: the title plus 20 columns.
@@ -12507,8 +12507,8 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
 		}
 
 
-	// Brazilian Portuguese resource bundle for KM5. The message tables are methods whose names
-	// start with "_oM"; their entries are gathered by reflection into one shared key map.
+// Brazilian Portuguese resource bundle for KM5. The message tables are methods whose names
+// start with "_oM"; their entries are gathered by reflection into one shared key map.
 	/**
 	 * Each row is {key, label}; a "KEY.ENUM.n" row holds the label for value n of field KEY.
 	 * Leading spaces and "\n" inside labels are kept exactly as written.

@@ -227,9 +227,9 @@ implements Versioned {
     return contents;
   }
 
-	/**
-	 * Spanish resource bundle for the KM5 documentation.
-	 */
+/**
+ * Spanish resource bundle for the KM5 documentation.
+ */
 	/**
 	 * Returns the Spanish text for the ASGNWAIT table as rows of {key, text}, with the key in
 	 * column 0 and the text in column 1. TABLE.ASGNWAIT.OBJECT holds the table title and each
@@ -619,10 +619,10 @@ implements Versioned {
             "DASD_MVS.IDXVTOC", "VTOC indexada perdida" }, { "DASD_MVS.CACHDEACT", "Cach\u00E9 desactivada" } });
   }
 
-  /**
-   * Spanish resource tables for the enclave detail, enclave table, enqueue,
-   * ICSF and LPAR cluster entries, each returned as an array of key and value pairs.
-   */
+/**
+ * Spanish resource tables for the enclave detail, enclave table, enqueue,
+ * ICSF and LPAR cluster entries, each returned as an array of key and value pairs.
+ */
   /**
    * Enclave detail entries. This set holds the same columns as the enclave table in _oM17, plus
    * the ECD* descriptor columns. It is the only set with a "-2" entry for SUPPCT, mapped to "NEG".
@@ -953,11 +953,11 @@ implements Versioned {
     // A new array is returned on each call, as in _oM16.
     return contents;
   }
-  /*
-   * Spanish resource tables for the KM5 documentation tables. Each method returns
-   * resource keys with their display strings: LPAR overview, top consumers, MSU capacity,
-   * WLM service class resources, operator alerts, page data sets and paging activity.
-   */
+/*
+ * Spanish resource tables for the KM5 documentation tables. Each method returns
+ * resource keys with their display strings: LPAR overview, top consumers, MSU capacity,
+ * WLM service class resources, operator alerts, page data sets and paging activity.
+ */
   /**
    * Returns the Spanish rows for the LPOVER1 table. Java builds a fresh outer array on every call,
    * so a caller that edits the returned array does not change what later calls return.
@@ -1303,7 +1303,7 @@ implements Versioned {
     return contents;
   }
 
-  // Spanish message tables for the real storage, spin lock, suspend lock and DWL 3270 entries.
+// Spanish message tables for the real storage, spin lock, suspend lock and DWL 3270 entries.
   /**
    * REALSTOR : Real storage
    */
@@ -1486,9 +1486,9 @@ implements Versioned {
     return contents;
   }
 
-	/*
-	 * Spanish key/value table for the service-detail entries.
-	 */
+/*
+ * Spanish key/value table for the service-detail entries.
+ */
 	/**
 	 * Returns the whole key/value table for the Spanish service-detail entries. The result is a
 	 * fresh array of key/value pairs on every call and is never null.
@@ -1826,10 +1826,10 @@ implements Versioned {
 		return contents;
 	}
 
-  /**
-   * Spanish ("es") variant of the DocKm5Bundle family, following the ResourceBundle locale-suffix
-   * naming. Each entry is a two-element pair: the lookup key first, then the display text.
-   */
+/**
+ * Spanish ("es") variant of the DocKm5Bundle family, following the ResourceBundle locale-suffix
+ * naming. Each entry is a two-element pair: the lookup key first, then the display text.
+ */
   /**
    * Keys take three shapes. "TABLE.SYSCPUUTIL.OBJECT" names the table, "SYSCPUUTIL.<attr>" is a
    * column heading, and "SYSCPUUTIL.<attr>.ENUM.<value>" labels one raw value. The suffix must
@@ -1966,13 +1966,13 @@ implements Versioned {
   }
 
 
-  /**
-   * Spanish member of the DocKm5Bundle resource family. By the ResourceBundle naming rule, the "_es"
-   * suffix makes this the class picked when the requested locale's language is Spanish and no more
-   * specific country or variant bundle exists. Keys not found here fall through to the parent bundle
-   * set up by the ResourceBundle lookup chain. Every key in this file should keep the same spelling
-   * as in the other locale bundles, because lookups match keys by exact string.
-   */
+/**
+ * Spanish member of the DocKm5Bundle resource family. By the ResourceBundle naming rule, the "_es"
+ * suffix makes this the class picked when the requested locale's language is Spanish and no more
+ * specific country or variant bundle exists. Keys not found here fall through to the parent bundle
+ * set up by the ResourceBundle lookup chain. Every key in this file should keep the same spelling
+ * as in the other locale bundles, because lookups match keys by exact string.
+ */
   /** Spanish resource entries for the top user table and its service descriptions
    * 
    * @return Object[][] - key and value pairs
@@ -2303,11 +2303,11 @@ implements Versioned {
   }
 
 
-   /**
-    * Spanish ("_es") bundle. ResourceBundle finds locale variants by the base name plus the locale
-    * suffix, so the class name and package decide which locale this class serves. The texts are split
-    * into methods that each return one monitored table as an array of {key, text} pairs.
-    */
+/**
+ * Spanish ("_es") bundle. ResourceBundle finds locale variants by the base name plus the locale
+ * suffix, so the class name and package decide which locale this class serves. The texts are split
+ * into methods that each return one monitored table as an array of {key, text} pairs.
+ */
    /**
     * Builds the URESPTM (user response time) table. Every row has two elements: the key, then the
     * Spanish text. The TABLE.<name>.OBJECT key holds the table title, and <name>.<column> keys
@@ -2664,12 +2664,12 @@ implements Versioned {
       return contents;
    }
 
-    /**
-     * Spanish texts for the USS, HiperDispatch and KM5 multithreading tables. The "_es" suffix is what
-     * lets ResourceBundle.getBundle choose this class for Spanish locales, so the class name must keep
-     * it. Keys are looked up as exact strings and stay untranslated; only the second element of each
-     * row is localized.
-     */
+/**
+ * Spanish texts for the USS, HiperDispatch and KM5 multithreading tables. The "_es" suffix is what
+ * lets ResourceBundle.getBundle choose this class for Spanish locales, so the class name must keep
+ * it. Keys are looked up as exact strings and stay untranslated; only the second element of each
+ * row is localized.
+ */
     /**
      * Labels for the USS mounted file systems table. One "TABLE.<name>.OBJECT" row titles the
      * table, "<name>.<column>" rows are column headers, and "<name>.<column>.ENUM.<n>" rows give
@@ -3334,11 +3334,11 @@ implements Versioned {
     }
 
 
-    /**
-     * Spanish texts for the KM5 tables. Each _oM5 method returns one table's rows as {key, text}
-     * pairs. The texts change with the language, but the keys must stay exactly as written, because
-     * lookups match the whole key string.
-     */
+/**
+ * Spanish texts for the KM5 tables. Each _oM5 method returns one table's rows as {key, text}
+ * pairs. The texts change with the language, but the keys must stay exactly as written, because
+ * lookups match the whole key string.
+ */
     //  Translatable values (keys and strings) for KM5
 
 
@@ -3629,7 +3629,7 @@ implements Versioned {
     }
 
 
-    // Spanish table contents for the PCIe history, EADM device and SCM device card documentation.
+// Spanish table contents for the PCIe history, EADM device and SCM device card documentation.
     /**
      * Returns the Spanish labels for the PCIe history table as {key, text} rows. Every key is
      * "KM5PCIEH." plus a column name, except the table title row, which uses
@@ -3870,10 +3870,10 @@ implements Versioned {
         return contents;
     }
 
-	/*
-	 * Spanish resource bundle. This table supplies the key-to-text entries for the KM5 LPAR WLM
-	 * extension table and its columns and enumerated values.
-	 */
+/*
+ * Spanish resource bundle. This table supplies the key-to-text entries for the KM5 LPAR WLM
+ * extension table and its columns and enumerated values.
+ */
 	/**
 	 * Returns the Spanish key-to-text table for the KM5WLMEL table, its columns and their
 	 * enumerated values. Each call to _oM59 builds a new outer array, so a caller that reorders or
@@ -4016,10 +4016,10 @@ implements Versioned {
 		return contents;
 	}
 
-  /*
-   * Spanish table and column descriptions for the KM5 sysplex WLM, address space
-   * CPU summary history, and JES Spool documentation tables.
-   */
+/*
+ * Spanish table and column descriptions for the KM5 sysplex WLM, address space
+ * CPU summary history, and JES Spool documentation tables.
+ */
   /**
    * Returns the key/value pairs for the KM5WLMES table as rows of {key, text}. Each call evaluates
    * the array initializer again, so every caller gets a new array, and changes to it do not reach
@@ -4272,9 +4272,9 @@ implements Versioned {
       return contents;
     }
     
-	/**
-	 * Spanish resource bundle for the KM5 documentation.
-	 */
+/**
+ * Spanish resource bundle for the KM5 documentation.
+ */
 	/**
 	 * Column and enum labels for the LPAR summary history table.
 	 */
@@ -4614,11 +4614,11 @@ implements Versioned {
 
    
    
-   /**
-    * Spanish resource bundle for the PCIE device summary table; the "_es" suffix is the
-    * ResourceBundle naming form that ties this class to Spanish locales. Each key is looked up by
-    * exact spelling, so renaming a key here makes lookups by the old name miss this text.
-    */
+/**
+ * Spanish resource bundle for the PCIE device summary table; the "_es" suffix is the
+ * ResourceBundle naming form that ties this class to Spanish locales. Each key is looked up by
+ * exact spelling, so renaming a key here makes lookups by the old name miss this text.
+ */
    /**
     * Builds and returns the key/text pairs of this bundle. The array is created anew on every
     * call, so a caller that edits the returned rows does not change what later calls return.
@@ -4795,10 +4795,10 @@ implements Versioned {
    
 
 
-    /**
-     * Spanish resource bundle that holds display text for the KM5 tables, among them
-     * the SCM summary, the WLM class extended raw metrics, and the WTI LPAR tables.
-     */
+/**
+ * Spanish resource bundle that holds display text for the KM5 tables, among them
+ * the SCM summary, the WLM class extended raw metrics, and the WTI LPAR tables.
+ */
     /**
      * This function returns the <Field Specification> information for @KM5SCMSUMH.
      * 
@@ -5158,11 +5158,11 @@ implements Versioned {
       }
 
 
-  /**
-   * Spanish ("_es") resource bundle for KM5 texts, named following the ResourceBundle convention of
-   * a language suffix after the base name. Keys here should mirror the keys used by the other
-   * language variants of DocKm5Bundle, so that every key looked up has a Spanish text.
-   */
+/**
+ * Spanish ("_es") resource bundle for KM5 texts, named following the ResourceBundle convention of
+ * a language suffix after the base name. Keys here should mirror the keys used by the other
+ * language variants of DocKm5Bundle, so that every key looked up has a Spanish text.
+ */
   /**
    * Builds the Spanish key/text table for the MPLXCPCDET group and its table title. The method
    * takes no input and always returns the same 199 rows, in the same order.
@@ -5779,11 +5779,11 @@ implements Versioned {
     return contents;
   }
 
-    /**
-     * Spanish text for the KM5 tables. The "_es" suffix follows the ResourceBundle naming rule, so
-     * ResourceBundle.getBundle chooses this class for a Spanish locale when it is asked for the base
-     * name DocKm5Bundle.
-     */
+/**
+ * Spanish text for the KM5 tables. The "_es" suffix follows the ResourceBundle naming rule, so
+ * ResourceBundle.getBundle chooses this class for a Spanish locale when it is asked for the base
+ * name DocKm5Bundle.
+ */
     /**
      * Builds the rows for the MPLXCPCSUM table. Each row holds exactly two elements, a key and its
      * text. "TABLE.MPLXCPCSUM.OBJECT" is the table title, "MPLXCPCSUM.<column>" is a column
@@ -6055,8 +6055,8 @@ implements Versioned {
     }
 
 
-    // Spanish resource strings for the KM5 monitoring panels: resource groups, tenant
-    // solutions, sysplex resource groups, dataset usage and address space storage maps.
+// Spanish resource strings for the KM5 monitoring panels: resource groups, tenant
+// solutions, sysplex resource groups, dataset usage and address space storage maps.
     public Object[][] _oM72() {
 
         // Column headers use \n to split over several lines, so "Unidades de\ncapacidad de\ngrupo"
@@ -6312,9 +6312,9 @@ implements Versioned {
 
 
 
-	// Resource bundle that supplies Spanish table descriptions and column labels. The methods below
-	// hold the contents tables for the crypto hardware overview, peek data, and system and sysplex
-	// device allocation tables.
+// Resource bundle that supplies Spanish table descriptions and column labels. The methods below
+// hold the contents tables for the crypto hardware overview, peek data, and system and sysplex
+// device allocation tables.
 	//******************************************
 	//
 	//    Crypto hardware overview
@@ -6500,9 +6500,9 @@ implements Versioned {
 	}
 
 
-  // Spanish texts of the resource bundle. The two methods here each build and
-  // return one table of key and text pairs: the 'KM5SRBOOST' system recovery
-  // boost measurements, and the 'ICSFIQF' cryptographic services table.
+// Spanish texts of the resource bundle. The two methods here each build and
+// return one table of key and text pairs: the 'KM5SRBOOST' system recovery
+// boost measurements, and the 'ICSFIQF' cryptographic services table.
   /**
    * Builds the KM5SRBOOST table as a fresh array on every call, so a caller that changes the rows
    * does not affect later calls. Each row holds exactly two elements, the key and then the Spanish
@@ -6772,11 +6772,11 @@ implements Versioned {
       };
   }
 
- /*
-  * Spanish display text for the KM5 monitor's tables: table and column labels for the TCB,
-  * data set user, cryptographic algorithm, zCX instance, zCX container, zCX file system and
-  * zFS kernel tables.
-  */
+/*
+ * Spanish display text for the KM5 monitor's tables: table and column labels for the TCB,
+ * data set user, cryptographic algorithm, zCX instance, zCX container, zCX file system and
+ * zFS kernel tables.
+ */
  /**
   * Each row is a two-element pair: the lookup key first and the Spanish text second. Keys take
   * three shapes. "TABLE.<table>.OBJECT" names the whole table, "<table>.<column>" names one
@@ -7098,7 +7098,7 @@ implements Versioned {
  }
 
 
-  // Spanish table contents for zFS cache, zFS storage and KM5 storage-related records.
+// Spanish table contents for zFS cache, zFS storage and KM5 storage-related records.
   /**
    * Builds the Spanish labels for the M5ZFSUCA table as two-element rows, key first and label
    * second. Keys take three forms: TABLE.<table>.OBJECT names the table, <table>.<column> gives a
@@ -7401,9 +7401,9 @@ implements Versioned {
   }
 
 
-  /**
-   * The Spanish language DOC bundle.
-   */
+/**
+ * The Spanish language DOC bundle.
+ */
   /**
    * Returns a two-dimensional array of the KM5ZAWAL entries of this ResourceBundle.
    * Each of the arrays in the two-dimensional array contains two elements.
@@ -7845,9 +7845,9 @@ Object[][] contents = {
 return contents;
 }
 
-   /**
-    * Spanish display strings for the KM5 document tables.
-    */
+/**
+ * Spanish display strings for the KM5 document tables.
+ */
    /** Real storage usage history table. */
    public Object[][] _oM103() {
       // Every row is a two-element pair of a String key and its Spanish text. A key of the form
@@ -8082,11 +8082,11 @@ return contents;
       // Each call returns a new array, so changes made by one caller stay local to that caller.
       return contents;
    }
-  /**
-   * Spanish display texts for the M5DLYSDTH table. The "_es" suffix follows the ResourceBundle
-   * naming scheme, so looking up the base name DocKm5Bundle with a Spanish locale resolves to this
-   * class.
-   */
+/**
+ * Spanish display texts for the M5DLYSDTH table. The "_es" suffix follows the ResourceBundle
+ * naming scheme, so looking up the base name DocKm5Bundle with a Spanish locale resolves to this
+ * class.
+ */
   /**
    * Returns the table's texts as two-element rows, each a String key followed by its String text.
    * The array literal is built anew on every call, so a caller that changes the returned array
@@ -8479,13 +8479,13 @@ return contents;
    return contents;
   }
 
-  /**
-   * Spanish labels for the km5 tables. Each _oM method returns one table's pairs as rows of {String
-   * key, String text}. Keys take three forms: "TABLE.<table>.OBJECT" for the table title,
-   * "<table>.<column>" for a column label, and "<table>.<column>.ENUM.<code>" for one coded value. A
-   * value of "*" is returned as that literal text. Each call builds a new array, so a caller that
-   * changes the returned rows does not affect later calls.
-   */
+/**
+ * Spanish labels for the km5 tables. Each _oM method returns one table's pairs as rows of {String
+ * key, String text}. Keys take three forms: "TABLE.<table>.OBJECT" for the table title,
+ * "<table>.<column>" for a column label, and "<table>.<column>.ENUM.<code>" for one coded value. A
+ * value of "*" is returned as that literal text. Each call builds a new array, so a caller that
+ * changes the returned rows does not affect later calls.
+ */
   /**
    * CF_ACTION has a title and three columns, all with the value "*".
    */
@@ -8879,10 +8879,10 @@ return contents;
 
 
    
-    /*
-     * Each of these methods returns a table of resource keys and Spanish text
-     * for one group of report objects.
-     */
+/*
+ * Each of these methods returns a table of resource keys and Spanish text
+ * for one group of report objects.
+ */
     /**
      * Each method builds a new two-column array on every call. Element 0 of a row is the resource
      * key and element 1 is its display text, so a caller can change the result without affecting
@@ -9307,8 +9307,8 @@ return contents;
         };
         return rh;
     }
-	// Each method returns the key and value pairs of the Spanish documentation table entries
-	// for the HWAS, HWLM, HWPR, HWSCETE, HWSWMD and HXCF tables.
+// Each method returns the key and value pairs of the Spanish documentation table entries
+// for the HWAS, HWLM, HWPR, HWSCETE, HWSWMD and HXCF tables.
 	/**
 	 * Each call returns a newly built array because the initializer runs every time. A caller may
 	 * therefore change rows without affecting later calls. Each row is a two-element {key, value}
@@ -9774,12 +9774,12 @@ return contents;
 		return contents;
 	}	
 
-	/**
-	 * Resource bundle of Spanish documentation strings. Each contents method returns the
-	 * key and text pairs of one table: the XCF system history, IA impact, IA LOVED1,
-	 * service class address space, and coupling facility client, path, policy,
-	 * structure-per-system and structure tables.
-	 */
+/**
+ * Resource bundle of Spanish documentation strings. Each contents method returns the
+ * key and text pairs of one table: the XCF system history, IA impact, IA LOVED1,
+ * service class address space, and coupling facility client, path, policy,
+ * structure-per-system and structure tables.
+ */
 	/**
 	 * Returns the XCF system history table. Unlike the numeric codes in the other tables, STATUS
 	 * enum keys end in a symbolic name. The value used for lookup must be that exact upper-case
@@ -10235,11 +10235,11 @@ return contents;
 		return contents;
 	}
 
-   /**
-    * Resource bundle of Spanish strings. These methods hold the contents tables
-    * for the MCFSYS, MDASDATA, MDASD_DEV, MDASD_GRP, MDASD_SYS, MDASDTHR and
-    * MDASDVOL tables.
-    */
+/**
+ * Resource bundle of Spanish strings. These methods hold the contents tables
+ * for the MCFSYS, MDASDATA, MDASD_DEV, MDASD_GRP, MDASD_SYS, MDASDTHR and
+ * MDASDVOL tables.
+ */
    /**
     * Holds the MCFSYS contents as rows of {key, Spanish text}. The outer and inner arrays are
     * built anew on every call, so a caller that edits the returned rows does not change what the
@@ -10594,9 +10594,9 @@ return contents;
 
 
 
-    /**
-     * Spanish table-content arrays for several monitoring tables.
-     */
+/**
+ * Spanish table-content arrays for several monitoring tables.
+ */
     /**
      * Returns an Object array containing the properties of the MENTRENQ
      * table.
@@ -11065,9 +11065,9 @@ return contents;
     }
   
 
-  /**
-   * Spanish resource bundle holding the table and column label pairs for KM5.
-   */
+/**
+ * Spanish resource bundle holding the table and column label pairs for KM5.
+ */
   /**
    * Each row is a {key, label} pair. TABLE.<table>.OBJECT keys the table title, <table>.<column>
    * keys a column heading, and <table>.<column>.ENUM.<value> keys the text for one column value.
@@ -11438,9 +11438,9 @@ return contents;
      return contents;
   }
 
-	/**
-	 * Methods here each return a block of Spanish key and text pairs for documentation table entries.
-	 */
+/**
+ * Methods here each return a block of Spanish key and text pairs for documentation table entries.
+ */
 	/**
 	 * Returns the rows for the MXCFPATH table. Each row is a two-element array holding a key and
 	 * its Spanish text. The first row holds the table title under TABLE.MXCFPATH.OBJECT, and every
@@ -11916,10 +11916,10 @@ return contents;
         return contents; 
     } 
 
-   /*
-    * Spanish message tables for several monitoring views, such as global enqueue,
-    * GRS, and workload and performance data, each returned as a key/value array.
-    */
+/*
+ * Spanish message tables for several monitoring views, such as global enqueue,
+ * GRS, and workload and performance data, each returned as a key/value array.
+ */
    /**
     * Each row is a two-element {key, value} pair. Keys take the form "<VIEW>.<COLUMN>", and the
     * row "TABLE.<VIEW>.OBJECT" holds the label for the view itself. Every call builds a new array,
@@ -12370,9 +12370,9 @@ return contents;
 
 
 	
-	/**
-	 * Spanish display text and key/value contents for a group of VXCF and WLM table definitions.
-	 */
+/**
+ * Spanish display text and key/value contents for a group of VXCF and WLM table definitions.
+ */
 	/**
 	 * Each row pairs a key with its Spanish text. "TABLE.<name>.OBJECT" holds the table's display
 	 * name, "<name>.<column>" a column label, and "<name>.<column>.ENUM.<n>" the label for one
@@ -12810,11 +12810,11 @@ return contents;
 
 
 
-	/**
-	 * Spanish ("es") labels for monitored tables. The "_es" suffix is the ResourceBundle naming rule
-	 * that lets getBundle pick this class for Spanish locales. Each _oM method returns one
-	 * table's entries as {key, text} rows.
-	 */
+/**
+ * Spanish ("es") labels for monitored tables. The "_es" suffix is the ResourceBundle naming rule
+ * that lets getBundle pick this class for Spanish locales. Each _oM method returns one
+ * table's entries as {key, text} rows.
+ */
 	/**
 	 * Keys follow three shapes: "TABLE.<table>.OBJECT" for the table's own label,
 	 * "<table>.<column>" for a column, and "<table>.<column>.ENUM.<n>" for the text shown for
@@ -13272,7 +13272,7 @@ return contents;
 		return contents;
 	}
 
-	// Spanish message and label pairs for the XCF and HLH table objects.
+// Spanish message and label pairs for the XCF and HLH table objects.
 	/**
 	 * Returns {key, label} rows for the XCF_SSTAT table. The first row, keyed
 	 * TABLE.<table>.OBJECT, names the table, and each later row is keyed <table>.<column>. Every
@@ -13494,10 +13494,10 @@ return contents;
 	}
 
 
-	/**
-	 * Spanish resource bundle for the KM5 display strings. The tables returned by the
-	 * methods whose names start with "_oM" are gathered into one lookup map.
-	 */
+/**
+ * Spanish resource bundle for the KM5 display strings. The tables returned by the
+ * methods whose names start with "_oM" are gathered into one lookup map.
+ */
 	public Object[][] _oM249() {
 		Object contents[][] = {
 
