@@ -529,7 +529,7 @@ public class Km5Bundle_zh_CN extends ResourceBundle implements Km5Ids, KfwIds, V
         map = new HashMap(199);
     }
 
-    public static final Bundle getBundle() {
+    public static final synchronized Bundle getBundle() {
         Function trace = null;
         trace = unit.entry(entryOf.Public, "getBundle()");
         if (!versionNumberDumped) {
@@ -568,8 +568,10 @@ public class Km5Bundle_zh_CN extends ResourceBundle implements Km5Ids, KfwIds, V
     public Enumeration getKeys() {
         // An empty map triggers a load on every call, so a load that stored nothing is retried
         // next time.
-        if (map.isEmpty())
-            loadMap();
+        synchronized (map) {
+            if (map.isEmpty())
+                loadMap();
+        }
         return new Enumeration() {
             private Iterator mi = map.keySet().iterator();
 
@@ -590,8 +592,10 @@ public class Km5Bundle_zh_CN extends ResourceBundle implements Km5Ids, KfwIds, V
             throw new NullPointerException();
         }
 
-        if (map.isEmpty())
-            loadMap();
+        synchronized (map) {
+            if (map.isEmpty())
+                loadMap();
+        }
 
         // A missing key yields null, which lets ResourceBundle fall back to the parent bundle.
         return map.get(key);
