@@ -576,7 +576,7 @@ public class Km5Bundle_zh_TW extends ResourceBundle implements Km5Ids, KfwIds, V
 	/**
 	 * Get the bundle.
 	 */
-	public static final Bundle getBundle()
+	public static final synchronized Bundle getBundle()
 		{
 
 		// Trace.
@@ -624,9 +624,12 @@ public class Km5Bundle_zh_TW extends ResourceBundle implements Km5Ids, KfwIds, V
 	public Enumeration getKeys()
 		{
 		// If needed, load the map
-		if (map.isEmpty())
+		synchronized (map)
 			{
-			loadMap();
+			if (map.isEmpty())
+				{
+				loadMap();
+				}
 			}
 		// Return the enumeration of the keys.
 		return new Enumeration()
@@ -654,11 +657,14 @@ public class Km5Bundle_zh_TW extends ResourceBundle implements Km5Ids, KfwIds, V
 			throw new NullPointerException();
 			}
 		// If needed, load the map
-		if (map.isEmpty())
+		synchronized (map)
 			{
-			// A key not in the map yields null, which lets ResourceBundle fall back to a parent
-			// bundle or throw MissingResourceException.
-			loadMap();
+			if (map.isEmpty())
+				{
+				// A key not in the map yields null, which lets ResourceBundle fall back to a parent
+				// bundle or throw MissingResourceException.
+				loadMap();
+				}
 			}
 		// Return the object associated with the key as defined in the map.
 		return map.get(key);
