@@ -14630,9 +14630,9 @@ public class DocKm5Bundle_zh_CN extends ResourceBundle implements Versioned {
     }
     //// END _NLS_ CONTENT ////
 
-    public static final Bundle getBundle() {
+    public static final synchronized Bundle getBundle() {
 
-        // Unsynchronized lazy creation. The locale is read only when the bundle is first built, so
+        // Lazy creation. The locale is read only when the bundle is first built, so
         // a later change to the current locale does not rebuild it.
         if (bundle == null) {
             // This should happen only first time thru.
@@ -14665,8 +14665,10 @@ public class DocKm5Bundle_zh_CN extends ResourceBundle implements Versioned {
 
         // Keys are loaded on first use. If the map is still empty after loading, the load is tried
         // again on the next call.
-        if (map.isEmpty()) {
-            loadMap();
+        synchronized (map) {
+            if (map.isEmpty()) {
+                loadMap();
+            }
         }
 
         // The enumeration walks the live key set of the shared map. If the map changes during
@@ -14696,8 +14698,10 @@ public class DocKm5Bundle_zh_CN extends ResourceBundle implements Versioned {
 
         // The same lazy load as in getKeys, so a lookup made before any key enumeration still sees
         // the entries.
-        if (map.isEmpty()) {
-            loadMap();
+        synchronized (map) {
+            if (map.isEmpty()) {
+                loadMap();
+            }
         }
 
         // Null means this bundle has no such key, and ResourceBundle then falls back to the parent

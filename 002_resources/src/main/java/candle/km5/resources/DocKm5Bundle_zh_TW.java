@@ -13996,7 +13996,7 @@ public Object[][] _oM242() {
   * Returns the process-wide Bundle, building it on the first call only. Later calls return that
   * same object even if BundleManager's current locale has changed since.
   */
- public static final Bundle getBundle()
+ public static final synchronized Bundle getBundle()
  {
   if (bundle == null)
   {
@@ -14026,7 +14026,10 @@ public Object[][] _oM242() {
  public Enumeration getKeys()
  {
   // An empty map means nothing has loaded yet, so the keys are loaded before iterating.
-  if(map.isEmpty()) loadMap();
+  synchronized (map)
+  {
+   if(map.isEmpty()) loadMap();
+  }
 
   return new Enumeration()
   {
@@ -14052,7 +14055,10 @@ public Object[][] _oM242() {
   // loading.
   if(key == null) throw new NullPointerException();
   // If an earlier load put nothing in, this retries the whole load on every lookup.
-  if(map.isEmpty()) loadMap();
+  synchronized (map)
+  {
+   if(map.isEmpty()) loadMap();
+  }
 
   // Returning null for an unknown key lets ResourceBundle.getObject fall back to the parent bundle
   // and, failing that, throw MissingResourceException.

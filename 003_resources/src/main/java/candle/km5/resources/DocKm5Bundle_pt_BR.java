@@ -12683,7 +12683,7 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
 		return contents;
 	} //_oM249
 
-	public static final Bundle getBundle() {
+	public static final synchronized Bundle getBundle() {
 		// The Bundle is built only on the first call, with the locale current at that moment;
 		// later calls return the same object even if the current locale has changed since.
 		if (bundle == null) {
@@ -12706,7 +12706,9 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
 
 	public Enumeration getKeys() {
 		// Keys come only from this class's own tables; keys of a parent bundle are not added here.
-		if (map.isEmpty()) loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) loadMap();
+		}
 		return new Enumeration() {
 			private Iterator mi = map.keySet().iterator();
 			public boolean hasMoreElements() {return mi.hasNext();}
@@ -12719,7 +12721,9 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
 		if (key == null) throw new NullPointerException();
 		// Loading is lazy and keyed on emptiness: after a partial load nothing is reloaded, but if
 		// no row got in, every lookup scans the methods again.
-		if (map.isEmpty()) loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) loadMap();
+		}
 		// A missing key yields null, which lets ResourceBundle fall back to the parent bundle or
 		// throw MissingResourceException.
 		return map.get(key);

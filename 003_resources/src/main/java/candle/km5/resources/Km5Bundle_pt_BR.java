@@ -500,7 +500,9 @@ public class Km5Bundle_pt_BR extends ResourceBundle implements Versioned, KfwIds
   }
 
   public Enumeration getKeys() {
-    if (map.isEmpty()) loadMap();
+    synchronized (map) {
+      if (map.isEmpty()) loadMap();
+    }
     return new Enumeration() {
       private Iterator mi = map.keySet().iterator();
       public boolean hasMoreElements() {return mi.hasNext();}
@@ -510,7 +512,9 @@ public class Km5Bundle_pt_BR extends ResourceBundle implements Versioned, KfwIds
 
   public Object handleGetObject(String key) {
     if (key == null) throw new NullPointerException();
-    if (map.isEmpty()) loadMap();
+    synchronized (map) {
+      if (map.isEmpty()) loadMap();
+    }
     return map.get(key);
   }
 

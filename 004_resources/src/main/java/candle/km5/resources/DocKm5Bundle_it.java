@@ -14591,7 +14591,7 @@ return contents;
      * without the _it suffix, and with whatever locale BundleManager reports at that moment. Later
      * calls return that same object even if the current locale has changed since.
      */
-    public static final Bundle getBundle() {
+    public static final synchronized Bundle getBundle() {
         if (bundle == null) {
             bundle = new Bundle("dockm5", "candle.km5.resources.DocKm5Bundle", BundleManager.getCurrentLocale());
             // Registered with BundleManager right after creation, so the manager knows the bundle
@@ -14625,10 +14625,12 @@ return contents;
     public Enumeration getKeys() {
         // the map is not modified after loading, so
         // it is used directly instead of creating a local copy
-        if (map.isEmpty()) {
-            // An empty map is the only sign that loading has not happened, so a load that stored
-            // nothing is retried on the next call.
-            loadMap();
+        synchronized (map) {
+            if (map.isEmpty()) {
+                // An empty map is the only sign that loading has not happened, so a load that stored
+                // nothing is retried on the next call.
+                loadMap();
+            }
         }
         return new Enumeration() {
             // The iterator is taken over the live key set when the enumeration is built, and it
@@ -14655,8 +14657,10 @@ return contents;
         }
         // the map is not modified after loading, so
         // it is used directly instead of creating a local copy
-        if (map.isEmpty()) {
-            loadMap();
+        synchronized (map) {
+            if (map.isEmpty()) {
+                loadMap();
+            }
         }
         // Returns the label object stored for the key, or null when no "_oM" row had that key.
         return map.get(key);

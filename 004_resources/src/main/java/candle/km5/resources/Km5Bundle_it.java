@@ -6700,7 +6700,7 @@ public class Km5Bundle_it extends ResourceBundle
 	}
 // static method to access the singleton
 
-	public static final Bundle getBundle()
+	public static final synchronized Bundle getBundle()
 	{
 		// Trace handle for this call. It is opened by unit.entry and must be closed by
 		// exitFunction before returning.
@@ -6772,10 +6772,12 @@ public class Km5Bundle_it extends ResourceBundle
 		// empty map fills it for every instance, because map is static. Emptiness is the only
 		// guard. A load that adds nothing, for example because no "_oM" method was found,
 		// therefore runs again on every later call.
-		if (map.isEmpty()) {
-			// Fills the shared static map from every "_oM" table before the enumeration below is
-			// built.
-			loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) {
+				// Fills the shared static map from every "_oM" table before the enumeration below is
+				// built.
+				loadMap();
+			}
 		}
 		// The anonymous Enumeration adapts the map's key-set Iterator to the older Enumeration
 		// interface that ResourceBundle.getKeys must return.
@@ -6815,9 +6817,11 @@ public class Km5Bundle_it extends ResourceBundle
 		}
 		// Same lazy-load guard as in getKeys. The first lookup on any instance fills the shared
 		// static map, and later lookups go straight to the get below.
-		if (map.isEmpty()) {
-			// After this call, map holds all rows read before any failure during the load.
-			loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) {
+				// After this call, map holds all rows read before any failure during the load.
+				loadMap();
+			}
 		}
 		// The lookup is an exact, case-sensitive String match against the table keys. A key that
 		// differs only in case or by one digit returns null.

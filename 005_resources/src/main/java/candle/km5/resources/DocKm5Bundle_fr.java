@@ -14502,7 +14502,7 @@ public Object[][] _oM218() {
 	 * rebuild it here. The base name is passed without the _fr suffix, together with that locale.
 	 * Registration with BundleManager and SingletonManager happens once, alongside creation.
 	 */
-	public static final Bundle getBundle() {
+	public static final synchronized Bundle getBundle() {
 		if (bundle == null) {
 			bundle = new Bundle("dockm5",
 				"candle.km5.resources.DocKm5Bundle",
@@ -14519,7 +14519,9 @@ public Object[][] _oM218() {
 	 * walks the live key set, so the map must not change while the enumeration is in use.
 	 */
 	public Enumeration getKeys() {
-		if (map.isEmpty()) loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) loadMap();
+		}
 		return new Enumeration() {
 			private Iterator mi = map.keySet().iterator();
 			public boolean hasMoreElements() {return mi.hasNext();}
@@ -14538,7 +14540,9 @@ public Object[][] _oM218() {
 		if (key == null) throw new NullPointerException();
 		// Loading is lazy and keyed on the shared map being empty, so the first lookup through any
 		// instance fills it for all instances.
-		if (map.isEmpty()) loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) loadMap();
+		}
 		return map.get(key);
 	}
 

@@ -521,7 +521,9 @@ public class Km5Bundle_fr extends ResourceBundle
    }
 
    public Enumeration getKeys() {
-      if (map.isEmpty()) loadMap();
+      synchronized (map) {
+         if (map.isEmpty()) loadMap();
+      }
       return new Enumeration() {
          private Iterator mi = map.keySet().iterator();
          public boolean hasMoreElements() {return mi.hasNext();}
@@ -531,7 +533,9 @@ public class Km5Bundle_fr extends ResourceBundle
 
    public Object handleGetObject(String key) {
       if (key == null) throw new NullPointerException();
-      if (map.isEmpty()) loadMap();
+      synchronized (map) {
+         if (map.isEmpty()) loadMap();
+      }
       return map.get(key);
    }
 

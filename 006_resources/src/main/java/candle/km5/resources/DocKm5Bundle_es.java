@@ -13668,7 +13668,7 @@ return contents;
 		  };
 		return contents;
 	}
-	public static final Bundle getBundle() {
+	public static final synchronized Bundle getBundle() {
 		// Lazy creation. The Bundle is registered with BundleManager and SingletonManager only
 		// once, when it is first made.
 		if (bundle == null) {
@@ -13696,8 +13696,10 @@ return contents;
 	public Enumeration getKeys() {
 		// Loads on first use, not in a constructor. If every table were empty the map would stay
 		// empty, and each call would scan the methods again.
-		if (map.isEmpty()) {
-			loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) {
+				loadMap();
+			}
 		}
 		// Lists only this bundle's own keys, not a parent's. The iterator runs over the live key
 		// set, so the map must not change while it is in use.
@@ -13717,8 +13719,10 @@ return contents;
 	public Object handleGetObject(String key) {
 		// ResourceBundle requires a NullPointerException for a null key.
 		if (key == null) throw new NullPointerException();
-		if (map.isEmpty()) {
-			loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) {
+				loadMap();
+			}
 		}
 		// Returns null for an unknown key, so ResourceBundle.getObject falls back to the parent
 		// bundle and then throws MissingResourceException.

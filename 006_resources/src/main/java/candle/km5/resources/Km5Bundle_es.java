@@ -522,7 +522,10 @@ public class Km5Bundle_es extends ResourceBundle
 
    public Enumeration getKeys()
    {
-      if (map.isEmpty()) loadMap();
+      synchronized (map)
+      {
+         if (map.isEmpty()) loadMap();
+      }
       return new Enumeration()
       {
          private Iterator mi = map.keySet().iterator();
@@ -534,7 +537,10 @@ public class Km5Bundle_es extends ResourceBundle
    public Object handleGetObject(String key)
    {
       if (key == null) throw new NullPointerException();
-      if (map.isEmpty()) loadMap();
+      synchronized (map)
+      {
+         if (map.isEmpty()) loadMap();
+      }
       return map.get(key);
    }
 

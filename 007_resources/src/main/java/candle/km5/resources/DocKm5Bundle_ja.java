@@ -12964,7 +12964,7 @@ public class DocKm5Bundle_ja extends ResourceBundle implements Versioned {
  	 * later call returns that same instance without registering it again, even if the current
  	 * locale has changed since.
  	 */
- 	public static final Bundle getBundle() {
+ 	public static final synchronized Bundle getBundle() {
 		if (bundle == null) {
 			bundle = new Bundle("dockm5", "candle.km5.resources.DocKm5Bundle", BundleManager.getCurrentLocale());
 			BundleManager.addBundle(bundle);
@@ -13341,8 +13341,10 @@ public class DocKm5Bundle_ja extends ResourceBundle implements Versioned {
 	public Enumeration getKeys() {
 		// The map being empty serves as the "not loaded yet" flag. If loading yields no rows,
 		// every call repeats the reflection.
-		if (map.isEmpty()) {
-			loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) {
+				loadMap();
+			}
 		}
 		return new Enumeration() {
 			private Iterator mi = map.keySet().iterator();
@@ -13359,8 +13361,10 @@ public class DocKm5Bundle_ja extends ResourceBundle implements Versioned {
 	   // ResourceBundle requires a NullPointerException for a null key; without this check,
 	   // HashMap.get would simply return null for it.
 	   if (key == null) throw new NullPointerException();
-		if (map.isEmpty()) {
-			loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) {
+				loadMap();
+			}
 		}
 		// An unknown key returns null, and ResourceBundle.getObject then tries the parent bundle
 		// or throws MissingResourceException.
