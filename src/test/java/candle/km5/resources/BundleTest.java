@@ -8,14 +8,22 @@ import static org.junit.Assert.fail;
 import candle.kjr.util.Versioned;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import java.util.Set;
+import java.util.concurrent.CyclicBarrier;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.Parameterized;
@@ -303,5 +311,43 @@ public class BundleTest {
 		Object first = getBundle.invoke(null);
 		assertNotNull(first);
 		assertSame(first, getBundle.invoke(null));
+	}
+
+	/** Threads that look up texts at once, on a class loaded afresh, each find theirs. */
+	@Test
+	public void servesConcurrentFirstLookups() throws Exception {
+		URL classes = load().getClass().getProtectionDomain().getCodeSource().getLocation();
+		ClassLoader fresh = new URLClassLoader(new URL[] {classes}, getClass().getClassLoader()) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				synchronized (getClassLoadingLock(name)) {
+					if (!name.startsWith("candle.km5.")) {
+						return super.loadClass(name, resolve);
+					}
+					Class<?> loaded = findLoadedClass(name);
+					return loaded != null ? loaded : findClass(name);
+				}
+			}
+		};
+		ResourceBundle bundle = ResourceBundle.getBundle("candle.km5.resources." + family,
+				Locale.forLanguageTag(tag), fresh);
+		int threads = 8;
+		CyclicBarrier start = new CyclicBarrier(threads);
+		ExecutorService pool = Executors.newFixedThreadPool(threads);
+		try {
+			List<Future<Object>> texts = new ArrayList<>();
+			for (int i = 0; i < threads; i++) {
+				String key = rows[i % rows.length][0];
+				texts.add(pool.submit(() -> {
+					start.await();
+					return bundle.getObject(key);
+				}));
+			}
+			for (int i = 0; i < threads; i++) {
+				assertEquals(rows[i % rows.length][1], texts.get(i).get());
+			}
+		} finally {
+			pool.shutdown();
+		}
 	}
 }
