@@ -14721,11 +14721,11 @@ public class DocKm5Bundle_zh_CN extends ResourceBundle implements Versioned {
             for (int i = 0; i < methods.length; i++) {
                 Method method = methods[i];
                 if (method.getName().startsWith("_oM")) {
-                    Object key[][] = (Object[][]) method.invoke(this, (Object[])null);
-                    for (int k = 0; k < key.length; k++) {
+                    Object contents[][] = (Object[][]) method.invoke(this, (Object[])null);
+                    for (int k = 0; k < contents.length; k++) {
                         // A repeated key replaces the earlier value, and declared-method order is
                         // unspecified, so which value stays is not fixed.
-                        map.put((String)key[k][0],key[k][1]);
+                        map.put((String)contents[k][0],contents[k][1]);
                     }
                 }
             }

@@ -13735,19 +13735,18 @@ return contents;
 	 * order, so a key present in two tables ends up with whichever table ran last.
 	 */
 	private void loadMap() {
-		Class cls = this.getClass();
-		Method method[] = cls.getDeclaredMethods();
+		Method methods[] = this.getClass().getDeclaredMethods();
 		try {
-			for (int i = 0; i < method.length; i++) {
-				Method m = method[i];
+			for (int i = 0; i < methods.length; i++) {
+				Method method = methods[i];
 				// Each matching method must take no arguments and return Object[][], or the invoke
 				// or the cast fails and the load stops.
-				if (m.getName().startsWith("_oM")) {
-					Object o[][] = (Object[][])m.invoke(this, (Object[])null);
-					for (int j = 0; j < o.length; j++) {
+				if (method.getName().startsWith("_oM")) {
+					Object contents[][] = (Object[][])method.invoke(this, (Object[])null);
+					for (int j = 0; j < contents.length; j++) {
 						// Column 0 must be a String key. A later row with the same key replaces an
 						// earlier one.
-						map.put((String)o[j][0], o[j][1]);
+						map.put((String)contents[j][0], contents[j][1]);
 					}
 				}
 			}

@@ -546,14 +546,14 @@ public class Km5Bundle_es extends ResourceBundle
 
    private void loadMap()
    {
-      Method method[] = this.getClass().getDeclaredMethods();
+      Method methods[] = this.getClass().getDeclaredMethods();
       try
       {
-         for (int i = 0; i < method.length; i++)
+         for (int i = 0; i < methods.length; i++)
          {
-            if (!method[i].getName().startsWith("_oM")) continue;
-            Object o[][] = (Object[][])method[i].invoke(this, (Object[])null);
-            for (int j = 0; j < o.length; j++) map.put((String)o[j][0], o[j][1]);
+            if (!methods[i].getName().startsWith("_oM")) continue;
+            Object contents[][] = (Object[][])methods[i].invoke(this, (Object[])null);
+            for (int j = 0; j < contents.length; j++) map.put((String)contents[j][0], contents[j][1]);
          }
       }
       catch (Exception e) { e.printStackTrace(); }
