@@ -14636,8 +14636,8 @@ public class DocKm5Bundle_zh_CN extends ResourceBundle implements Versioned {
         // a later change to the current locale does not rebuild it.
         if (bundle == null) {
             // This should happen only first time thru.
-            bundle = new Bundle("dockm5",
-                                "candle.km5.resources.DocKm5Bundle",
+            bundle = new Bundle(BUNDLE_ID,
+                                BUNDLE_NAME,
                                 BundleManager.getCurrentLocale());
             // Registration runs once, together with creation, because it sits inside the null
             // check.

@@ -14002,7 +14002,7 @@ public Object[][] _oM242() {
   {
    // Registered under the base name without the _zh_TW suffix, with the locale current at this
    // moment.
-   bundle = new Bundle("dockm5", "candle.km5.resources.DocKm5Bundle", BundleManager.getCurrentLocale());
+   bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
    BundleManager.addBundle(bundle);
    SingletonManager.add(bundle);
   }

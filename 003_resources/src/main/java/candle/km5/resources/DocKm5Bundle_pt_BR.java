@@ -12687,7 +12687,7 @@ public class DocKm5Bundle_pt_BR extends ResourceBundle implements Versioned
 		// The Bundle is built only on the first call, with the locale current at that moment;
 		// later calls return the same object even if the current locale has changed since.
 		if (bundle == null) {
-			bundle = new Bundle("dockm5", "candle.km5.resources.DocKm5Bundle", BundleManager.getCurrentLocale());
+			bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
 			// Registration with both managers happens only when the Bundle is created, so each
 			// manager receives it once.
 			BundleManager.addBundle(bundle);

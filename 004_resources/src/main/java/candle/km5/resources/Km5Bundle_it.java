@@ -6724,8 +6724,8 @@ public class Km5Bundle_it extends ResourceBundle
 			// The family name is passed without a locale suffix, and the locale is passed
 			// separately. That locale is the one BundleManager reports at the moment of the first
 			// call, and it stays fixed for the cached bundle.
-			bundle = new Bundle("km5",
-					"candle.km5.resources.Km5Bundle",
+			bundle = new Bundle(BUNDLE_ID,
+					BUNDLE_NAME,
 					BundleManager.getCurrentLocale());
 			// Both loaders are attached before the bundle is handed to BundleManager and
 			// SingletonManager. The bundle is therefore complete by the time other code can reach

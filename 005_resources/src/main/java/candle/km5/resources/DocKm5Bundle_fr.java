@@ -14504,8 +14504,8 @@ public Object[][] _oM218() {
 	 */
 	public static final synchronized Bundle getBundle() {
 		if (bundle == null) {
-			bundle = new Bundle("dockm5",
-				"candle.km5.resources.DocKm5Bundle",
+			bundle = new Bundle(BUNDLE_ID,
+				BUNDLE_NAME,
 				BundleManager.getCurrentLocale());
 			BundleManager.addBundle(bundle);
 			SingletonManager.add(bundle);

@@ -13674,7 +13674,7 @@ return contents;
 		if (bundle == null) {
 			// The base name has no "_es" suffix. The locale is read only on the first call, so a
 			// later change of current locale does not replace the cached Bundle.
-			bundle = new Bundle("dockm5", "candle.km5.resources.DocKm5Bundle", BundleManager.getCurrentLocale());
+			bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
 			BundleManager.addBundle(bundle);
 			SingletonManager.add(bundle);
 		}

@@ -12966,7 +12966,7 @@ public class DocKm5Bundle_ja extends ResourceBundle implements Versioned {
  	 */
  	public static final synchronized Bundle getBundle() {
 		if (bundle == null) {
-			bundle = new Bundle("dockm5", "candle.km5.resources.DocKm5Bundle", BundleManager.getCurrentLocale());
+			bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
 			BundleManager.addBundle(bundle);
 			SingletonManager.add(bundle);
 		}
