@@ -40,7 +40,7 @@ public class BundleTest {
 	@Parameters(name = "{0} {1}")
 	public static Collection<Object[]> bundles() {
 		return Arrays.asList(new Object[][] {
-		// 001_resources (Simplified Chinese, zh_CN)
+		// Simplified Chinese
 		{"DocKm5Bundle", "zh-CN", new String[][] {
 			{"TABLE.ASCPUUTIL.OBJECT", "地址空间 CPU 利用率"},
 			{"ASCPUUTIL.CPUPCT", "CPU\n百分比"},
@@ -60,7 +60,7 @@ public class BundleTest {
 			{"KM5_009_1181", "报告类的“地址空间”工作空间"},
 			{"KM5_009_1191", "显示应用程序 IP 连接信息"},
 		}},
-		// 002_resources (Traditional Chinese, Taiwan)
+		// Traditional Chinese
 		{"DocKm5Bundle", "zh-TW", new String[][] {
 			{"TABLE.ASCPUUTIL.OBJECT", "位址空間 CPU 利用率"},
 			{"ASCPUUTIL.SVCCLASP.ENUM.-1", "無法使用"},
@@ -81,7 +81,7 @@ public class BundleTest {
 			{"KM5_009_1100", "依位址空間的孤立區 CPU 百分比"},
 			{"KM5_009_1191", "顯示應用程式 IP 連線資訊"},
 		}},
-		// 003_resources (pt_BR, Brazilian Portuguese)
+		// Brazilian Portuguese
 		{"DocKm5Bundle", "pt-BR", new String[][] {
 			{"TABLE.ASCPUUTIL.OBJECT", "Uso de CPU do Espa\u00E7o de Endere\u00E7o"},
 			{"ASCPUUTIL.JPROGRESS.ENUM.1", "N\u00E3o"},
@@ -112,7 +112,7 @@ public class BundleTest {
 			{"KM5_009_1189", "Visão Geral de Atividade da Região CICS"},
 			{"KM5_009_1191", "Exibir Informações de Conexão de IP do Aplicativo"},
 		}},
-		// 004_resources (it, Italian)
+		// Italian
 		{"DocKm5Bundle", "it", new String[][] {
 			{"TABLE.ASGNWAIT.OBJECT", "Colli di bottiglia dello spazio di indirizzo"},
 			{"ASGNWAIT.ADXWTCPW", "Conteggio attese CPU"},
@@ -161,7 +161,7 @@ public class BundleTest {
 			{"KM52022139135561000", "Memoria comune"},
 			{"KM520232361141212691", "Avvisi trasmissione comunicazione istanza zCX"},
 		}},
-		// 005_resources (fr)
+		// French
 		{"DocKm5Bundle", "fr", new String[][] {
 			{"TABLE.ASCPUUTIL.OBJECT", "Utilisation de l'UC par l'espace d'adressage"},
 			{"ASCPUUTIL.CPUPCT", "Pourcentage\nUC"},
@@ -181,7 +181,7 @@ public class BundleTest {
 			{"KM5_008_1005", "Services cryptographiques"},
 			{"KM5_009_1191", "Informations de connexion IP d'application d'affichage"},
 		}},
-		// 006_resources (Spanish)
+		// Spanish
 		{"DocKm5Bundle", "es", new String[][] {
 			{"TABLE.ASCPUUTIL.OBJECT", "Utilización de CPU de espacio de direcciones"},
 			{"ASCPUUTIL.CPUPCT", "Porcentaje\nde CPU"},
@@ -211,7 +211,7 @@ public class BundleTest {
 			{"KM5_009_1144", "Utilización de CPU de espacio de direcciones"},
 			{"KM5_009_1191", "Visualizar información de conexión IP de la aplicación"},
 		}},
-		// 007_resources (ja, Japanese)
+		// Japanese
 		{"DocKm5Bundle", "ja", new String[][] {
 			{"ASCPUUTIL.JOBSTART", "ジョブの\n開始時刻"},
 			{"TABLE.ASCPUUTIL.OBJECT", "アドレス・スペースの CPU 使用率"},
@@ -229,7 +229,7 @@ public class BundleTest {
 			{"TABLE.WLM_POLICY.OBJECT", "WLM POLICY"},
 			{"KM5WLMPGRX.BKTCNTMR", "完了した\nトランザクション数"},
 		}},
-		// 008_resources (de)
+		// German
 		{"Km5Bundle", "de", new String[][] {
 			{"KM5_006_1004", "Unabhängige Enklave - % CPU"},
 			{"KM5_006_1025", "$ProcessHeaderText$ == ' ' ? \"UNIX-Prozesse\" : $ProcessHeaderText$ "},
